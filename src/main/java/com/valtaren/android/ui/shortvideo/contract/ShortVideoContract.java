@@ -1,0 +1,25 @@
+package com.valtaren.android.ui.shortvideo.contract;
+
+import com.valtaren.android.base.BaseContract;
+import com.valtaren.android.network.bean.ResponseBean;
+import com.valtaren.android.network.bean.ShortVideoListBean;
+
+/**
+ * Presenter/view pair for the short-video list. The presenter loads pages filtered by gender, and
+ * results come back through the View callbacks.
+ */
+public interface ShortVideoContract extends BaseContract {
+
+    interface Presenter extends BasePresenter<View> {
+        void loadVideos(int gender, int page, boolean refresh, boolean showLoading);
+    }
+
+    interface View extends BaseView {
+        void showVideos(ResponseBean<ShortVideoListBean> videos);
+        void showMoreVideos(ResponseBean<ShortVideoListBean> videos);
+        void showLoading();
+        void hideLoading();
+        void showEmpty();
+        void showError();
+    }
+}
