@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the data-binding base adapters' mapper (not served), under the name the app's
+ * mapper gives it in collectDependencies(): the base adapters hold no layouts, so it binds none.
+ */
+package androidx.databinding.a.a;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class a_2 extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+}
