@@ -2,7 +2,8 @@
  * Stand-in for the androidx data-binding runtime's ViewDataBinding (the runtime is not served),
  * written from the app's binding classes: it finds the views a binding maps in the inflated tree
  * (the root in slot 0, views by id, included layouts as their own bindings), keeps the binding of
- * each root view, and runs pending bindings on the main thread after requestRebind.
+ * each root view, and runs pending bindings on the main thread after requestRebind. A binding
+ * that maps no variables needs none of invalidateAll, hasPendingBindings and executeBindings.
  */
 package androidx.databinding;
 
@@ -41,11 +42,16 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public abstract void invalidateAll();
+    /** Marks every binding dirty; a binding with nothing to bind has nothing to mark. */
+    public void invalidateAll() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     protected void requestRebind() {
         if (mRebindPosted) {
