@@ -1,0 +1,5 @@
+package com.cloud.im.model.live;
+
+public enum IMLiveEmojiType {
+    SVG
+}

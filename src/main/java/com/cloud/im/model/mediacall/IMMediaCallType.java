@@ -1,0 +1,5 @@
+package com.cloud.im.model.mediacall;
+
+public enum IMMediaCallType {
+    AUDIO, VIDEO
+}

@@ -1,0 +1,5 @@
+package com.cloud.im.model.message;
+
+public enum RelationType {
+    NORMAL
+}

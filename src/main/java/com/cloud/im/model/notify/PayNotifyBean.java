@@ -1,0 +1,4 @@
+package com.cloud.im.model.notify;
+
+public class PayNotifyBean {
+}
