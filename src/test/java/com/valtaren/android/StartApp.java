@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valtaren.android.backend.BackendServer;
+import com.valtaren.android.network.ApiClient;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -38,6 +41,10 @@ public class StartApp {
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
             return;
+        }
+        // The server is the backend stand-in, started here unless -Dapi.base.url names one.
+        if (System.getProperty(ApiClient.BASE_URL) == null) {
+            System.setProperty(ApiClient.BASE_URL, BackendServer.start(0).url());
         }
         Intent intent = new Intent(app, Class.forName(screen));
         for (String pair : System.getProperty("extras", "").split(",")) {

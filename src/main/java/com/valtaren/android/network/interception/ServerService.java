@@ -1,12 +1,13 @@
 package com.valtaren.android.network.interception;
 
-import c.c.c_2;
-import c.c.e;
-import c.c.l;
-import c.c.o;
-import c.c.q;
-import c.c.s;
-import c.c.t;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import com.cloud.im.http.model.IMGiftBean;
 import com.cloud.im.http.model.IMGiftList;
@@ -91,7 +92,7 @@ import com.valtaren.android.ui.me.bean.WalletInfoBean;
 import com.valtaren.android.ui.rank.bean.RankListBean;
 import com.valtaren.android.ui.register.bean.RegisterBean;
 
-import io.reactivex.i;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,65 +113,65 @@ import okhttp3.MultipartBody;
 public interface ServerService {
 
 
-    @e
-    @o(a = "/api/v1/file/info")
-    i<ResponseBean<FileInfoBean>> fileInfo(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/file/info")
+    Observable<ResponseBean<FileInfoBean>> fileInfo(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
 
 
     /**
      * 获取国家列表
      */
-    @e
-    @o(a = "/api/v1/country/list")
-    i<ResponseBean<ArrayList<CountryBean>>> getCountryList(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/country/list")
+    Observable<ResponseBean<ArrayList<CountryBean>>> getCountryList(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     //上传图片
-    @l
-    @o(a = "/api/v1/file/uploadImg")
-    i<ResponseBean<String>> uploadImg(@q(a = "timestamp") String timeStamp,
-                                      @q(a = "nonce") String nonce,
-                                      @q MultipartBody.Part file);
+    @Multipart
+    @POST("/api/v1/file/uploadImg")
+    Observable<ResponseBean<String>> uploadImg(@Part("timestamp") String timeStamp,
+                                      @Part("nonce") String nonce,
+                                      @Part MultipartBody.Part file);
 
     //上传图片
-    @l
-    @o(a = "/api/v1/file/image")
-    i<ResponseBean<String>> uploadImage(@q(a = "timestamp") String timeStamp,
-                                        @q(a = "nonce") String nonce,
-                                        @q MultipartBody.Part file);
+    @Multipart
+    @POST("/api/v1/file/image")
+    Observable<ResponseBean<String>> uploadImage(@Part("timestamp") String timeStamp,
+                                        @Part("nonce") String nonce,
+                                        @Part MultipartBody.Part file);
 
     //上传视频
-    @l
-    @o(a = "/api/v1/file/uploadVideo")
-    i<ResponseBean<String>> uploadVideo(@q(a = "timestamp") String timeStamp,
-                                        @q(a = "nonce") String nonce,
-                                        @q MultipartBody.Part file);
+    @Multipart
+    @POST("/api/v1/file/uploadVideo")
+    Observable<ResponseBean<String>> uploadVideo(@Part("timestamp") String timeStamp,
+                                        @Part("nonce") String nonce,
+                                        @Part MultipartBody.Part file);
 
     //上传语音
-    @l
-    @o(a = "/api/v1/file/uploadAudio")
-    i<ResponseBean<String>> uploadAudio(@q(a = "timestamp") String timeStamp,
-                                        @q(a = "nonce") String nonce,
-                                        @q MultipartBody.Part file);
+    @Multipart
+    @POST("/api/v1/file/uploadAudio")
+    Observable<ResponseBean<String>> uploadAudio(@Part("timestamp") String timeStamp,
+                                        @Part("nonce") String nonce,
+                                        @Part MultipartBody.Part file);
 
     //上传日志
-    @l
-    @o(a = "/api/v1/file/uploadLog")
-    i<ResponseBean<String>> uploadLog(@q(a = "timestamp") String timeStamp,
-                                      @q(a = "nonce") String nonce,
-                                      @q(a = "userId") long userId,
-                                      @q MultipartBody.Part file);
+    @Multipart
+    @POST("/api/v1/file/uploadLog")
+    Observable<ResponseBean<String>> uploadLog(@Part("timestamp") String timeStamp,
+                                      @Part("nonce") String nonce,
+                                      @Part("userId") long userId,
+                                      @Part MultipartBody.Part file);
 
     /**
      * 获取account
      */
-    @e
-    @o(a = "/api/v1/users/account/info")
-    i<ResponseBean<AccountInfoBean>> getAccount(@c_2(a = "userId") long RoomId,
-                                                @c_2(a = "mediaType") int mediaType,
-                                                @c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp,
-                                                @c_2(a = "source") String source);
+    @FormUrlEncoded
+    @POST("/api/v1/users/account/info")
+    Observable<ResponseBean<AccountInfoBean>> getAccount(@Field("userId") long RoomId,
+                                                @Field("mediaType") int mediaType,
+                                                @Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp,
+                                                @Field("source") String source);
 
 
 
@@ -178,513 +179,513 @@ public interface ServerService {
      * fid and msgId are both Strings and sit next to each other, so swapping them still compiles.
      * toUserId is the only numeric id.
      */
-    @e
-    @o(a = "/api/v1/users/view/image")
-    i<ResponseBean<String>> unlockPic(@c_2(a = "nonce") String nonce,
-                                      @c_2(a = "timestamp") long timeStamp,
-                                      @c_2(a = "toUserId") long toUserId,
-                                      @c_2(a = "fid") String fid,
-                                      @c_2(a = "msgId") String msgId);
+    @FormUrlEncoded
+    @POST("/api/v1/users/view/image")
+    Observable<ResponseBean<String>> unlockPic(@Field("nonce") String nonce,
+                                      @Field("timestamp") long timeStamp,
+                                      @Field("toUserId") long toUserId,
+                                      @Field("fid") String fid,
+                                      @Field("msgId") String msgId);
 
 
 
 
-    @e
-    @o(a = "api/v1/anchor/chatPrice/update")
-    i<ResponseBean<String>> updateChatPrice(@c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp,
-                                            @c_2(a = "price") int price);
+    @FormUrlEncoded
+    @POST("api/v1/anchor/chatPrice/update")
+    Observable<ResponseBean<String>> updateChatPrice(@Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp,
+                                            @Field("price") int price);
 
-    @e
-    @o(a = "api/v1/anchor/chatPrice/list")
-    i<ResponseBean<ChatPriceBean>> getChatPrice(@c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/anchor/chatPrice/list")
+    Observable<ResponseBean<ChatPriceBean>> getChatPrice(@Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
 
     /**
      * The mToUserID argument goes out under concernUserId. position is sent only here;
      * removeConcerns takes no position.
      */
-    @e
-    @o(a = "/api/v1/concern/createConcerns")
-    i<ResponseBean<String>> createConcerns(@c_2(a = "concernUserId") long mToUserID,
-                                           @c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "position") int position);
+    @FormUrlEncoded
+    @POST("/api/v1/concern/createConcerns")
+    Observable<ResponseBean<String>> createConcerns(@Field("concernUserId") long mToUserID,
+                                           @Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("position") int position);
 
     /**
      * Uses the same concernUserId key as createConcerns, so undoing a follow means passing the
      * same id that was followed.
      */
-    @e
-    @o(a = "/api/v1/concern/removeConcerns")
-    i<ResponseBean<String>> removeConcerns(@c_2(a = "concernUserId") long mToUserID,
-                                           @c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/concern/removeConcerns")
+    Observable<ResponseBean<String>> removeConcerns(@Field("concernUserId") long mToUserID,
+                                           @Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp);
 
     /**
      * The argument called position is sent as pageSize, not as a position. The page itself is
      * chosen by pageIndex.
      */
-    @e
-    @o(a = "api/v1/concern/likedMeList")
-    i<ResponseBean<FollowMeBean>> getFollowMe(@c_2(a = "pageIndex") int pageIndex,
-                                              @c_2(a = "pageSize") int position,
-                                              @c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/concern/likedMeList")
+    Observable<ResponseBean<FollowMeBean>> getFollowMe(@Field("pageIndex") int pageIndex,
+                                              @Field("pageSize") int position,
+                                              @Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp);
 
     /**
      * As in getFollowMe, position travels as pageSize. This one returns a plain list of
      * FollowBean, while getFollowMe wraps its result in FollowMeBean.
      */
-    @e
-    @o(a = "api/v1/concern/likedList")
-    i<ResponseBean<ArrayList<FollowBean>>> getFollow(@c_2(a = "pageIndex") int pageIndex,
-                                                     @c_2(a = "pageSize") int position,
-                                                     @c_2(a = "nonce") String nonce,
-                                                     @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/concern/likedList")
+    Observable<ResponseBean<ArrayList<FollowBean>>> getFollow(@Field("pageIndex") int pageIndex,
+                                                     @Field("pageSize") int position,
+                                                     @Field("nonce") String nonce,
+                                                     @Field("timestamp") long timeStamp);
 
     /**
      * This status sits under /ad/incentive/video. getStatus reads /ad/video/status instead and
      * returns a different type.
      */
-    @e
-    @o(a = "/api/v1/ad/incentive/video/status")
-    i<ResponseBean<VideoStatusBean>> videoStatus(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/incentive/video/status")
+    Observable<ResponseBean<VideoStatusBean>> videoStatus(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * 奖励
      */
 
-    @e
-    @o(a = "/api/v1/ad/incentive/video/reward")
-    i<ResponseBean<VideoRewardBean>> videoReward(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/incentive/video/reward")
+    Observable<ResponseBean<VideoRewardBean>> videoReward(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * 获取某用户信息
      */
 
-    @e
-    @o(a = "/api/v1/users/userInfo")
-    i<ResponseBean<UserDetailBean>> getDetails(@c_2(a = "userId") long userId, @c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/userInfo")
+    Observable<ResponseBean<UserDetailBean>> getDetails(@Field("userId") long userId, @Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
 
     /**
      * Sends only the description text. No user id is passed with it.
      */
-    @e
-    @o(a = "/api/v1/users/me/profile")
-    i<ResponseBean<String>> profileMeAbout(@c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "description") String description);
+    @FormUrlEncoded
+    @POST("/api/v1/users/me/profile")
+    Observable<ResponseBean<String>> profileMeAbout(@Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("description") String description);
 
     //android fcmToken 进行token绑定
 
-    @e
-    @o(a = "/api/v1/users/bind/token")
-    i<ResponseBean<String>> bindToken(@c_2(a = "nonce") String nonce,
-                                      @c_2(a = "timestamp") long timeStamp,
-                                      @c_2(a = "fcmToken") String fcmToken,
-                                      @c_2(a = "huaweiToken") String huaweiToken,
-                                      @c_2(a = "xiaomiToken") String xiaomiToken,
-                                      @c_2(a = "network") String network,
-                                      @c_2(a = "model") String model,
-                                      @c_2(a = "appVersion") String appVersion);
+    @FormUrlEncoded
+    @POST("/api/v1/users/bind/token")
+    Observable<ResponseBean<String>> bindToken(@Field("nonce") String nonce,
+                                      @Field("timestamp") long timeStamp,
+                                      @Field("fcmToken") String fcmToken,
+                                      @Field("huaweiToken") String huaweiToken,
+                                      @Field("xiaomiToken") String xiaomiToken,
+                                      @Field("network") String network,
+                                      @Field("model") String model,
+                                      @Field("appVersion") String appVersion);
 
 
     /**
      * 获取广场列表
      */
-    @e
-    @o(a = "/api/v1/square/list")
-    i<ResponseBean<ArrayList<Object>>> getSquare(@c_2(a = "type") int type,
-                                                 @c_2(a = "pageIndex") int pageIndex,
-                                                 @c_2(a = "pageSize") int pageSize,
-                                                 @c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/square/list")
+    Observable<ResponseBean<ArrayList<Object>>> getSquare(@Field("type") int type,
+                                                 @Field("pageIndex") int pageIndex,
+                                                 @Field("pageSize") int pageSize,
+                                                 @Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
     /**
      * 获取广场列表
      */
-    @e
-    @o(a = "/api/v1/square/anchorList")
-    i<ResponseBean<ArrayList<Object>>> getSquareN(@c_2(a = "type") int type,
-                                                  @c_2(a = "pageIndex") int pageIndex,
-                                                  @c_2(a = "pageSize") int pageSize,
-                                                  @c_2(a = "countryCode") String countryCode,
-                                                  @c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/square/anchorList")
+    Observable<ResponseBean<ArrayList<Object>>> getSquareN(@Field("type") int type,
+                                                  @Field("pageIndex") int pageIndex,
+                                                  @Field("pageSize") int pageSize,
+                                                  @Field("countryCode") String countryCode,
+                                                  @Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp);
 
     /**
      * Filters by a numeric countryId, whereas the square, voice room and live feeds filter by a
      * String countryCode.
      */
-    @e
-    @o(a = "/api/v1/feed/hotList")
-    i<ResponseBean<HotListBean>> getHotList(@c_2(a = "pageIndex") int pageIndex,
-                                            @c_2(a = "pageSize") int pageSize,
-                                            @c_2(a = "countryId") int countryId,
-                                            @c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/feed/hotList")
+    Observable<ResponseBean<HotListBean>> getHotList(@Field("pageIndex") int pageIndex,
+                                            @Field("pageSize") int pageSize,
+                                            @Field("countryId") int countryId,
+                                            @Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp);
 
 
 
     /**
      * 获取广场列表
      */
-    @e
-    @o(a = "/api/v1/square/richList")
-    i<ResponseBean<ArrayList<Object>>> richList(@c_2(a = "pageIndex") int pageIndex,
-                                                @c_2(a = "pageSize") int pageSize,
-                                                @c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/square/richList")
+    Observable<ResponseBean<ArrayList<Object>>> richList(@Field("pageIndex") int pageIndex,
+                                                @Field("pageSize") int pageSize,
+                                                @Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
     /**
      * Pages by pageIndex only; no pageSize is sent.
      */
-    @e
-    @o(a = "/api/v1/users/anchor/goddessWall")
-    i<ResponseBean<ArrayList<Object>>> getGodGirlList(@c_2(a = "pageIndex") int pageIndex,
-                                                      @c_2(a = "nonce") String nonce,
-                                                      @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/anchor/goddessWall")
+    Observable<ResponseBean<ArrayList<Object>>> getGodGirlList(@Field("pageIndex") int pageIndex,
+                                                      @Field("nonce") String nonce,
+                                                      @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "api/v1/users/anchor/wallet/criteria")
-    i<ResponseBean<ArrayList<WalletCriteriaBean>>> getWalletCriteriaList(@c_2(a = "nonce") String nonce,
-                                                                         @c_2(a = "timestamp") long timeStamp);
-
-    //获取主播钱包
-
-    @e
-    @o(a = "/api/v1/users/anchor/wallet/info")
-    i<ResponseBean<WalletInfoBean>> getWalletInfo(@c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp,
-                                                  @c_2(a = "type") String type);
+    @FormUrlEncoded
+    @POST("api/v1/users/anchor/wallet/criteria")
+    Observable<ResponseBean<ArrayList<WalletCriteriaBean>>> getWalletCriteriaList(@Field("nonce") String nonce,
+                                                                         @Field("timestamp") long timeStamp);
 
     //获取主播钱包
 
-    @e
-    @o(a = "/api/v1/users/anchor/wallet/bill")
-    i<ResponseBean<ArrayList<WalletBillBean>>> getWalletBill(@c_2(a = "pageIndex") int pageIndex,
-                                                             @c_2(a = "pageSize") int pageSize,
-                                                             @c_2(a = "nonce") String nonce,
-                                                             @c_2(a = "timestamp") long timeStamp,
-                                                             @c_2(a = "day") String day);
+    @FormUrlEncoded
+    @POST("/api/v1/users/anchor/wallet/info")
+    Observable<ResponseBean<WalletInfoBean>> getWalletInfo(@Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp,
+                                                  @Field("type") String type);
+
+    //获取主播钱包
+
+    @FormUrlEncoded
+    @POST("/api/v1/users/anchor/wallet/bill")
+    Observable<ResponseBean<ArrayList<WalletBillBean>>> getWalletBill(@Field("pageIndex") int pageIndex,
+                                                             @Field("pageSize") int pageSize,
+                                                             @Field("nonce") String nonce,
+                                                             @Field("timestamp") long timeStamp,
+                                                             @Field("day") String day);
 
     /**
      * Posts to /account/exchange/vip with a productId. getVIP reads /ad/exchange/vip instead, so
      * the two share a word but not an endpoint.
      */
-    @e
-    @o(a = "/api/v1/account/exchange/vip")
-    i<ResponseBean<String>> exchangeVIP(@c_2(a = "nonce") String nonce,
-                                        @c_2(a = "timestamp") long timeStamp,
-                                        @c_2(a = "productId") int productId);
+    @FormUrlEncoded
+    @POST("/api/v1/account/exchange/vip")
+    Observable<ResponseBean<String>> exchangeVIP(@Field("nonce") String nonce,
+                                        @Field("timestamp") long timeStamp,
+                                        @Field("productId") int productId);
 
     /**
      * Returns a list of plain Strings and takes no productId.
      */
-    @e
-    @o(a = "/api/v1/ad/exchange/vip")
-    i<ResponseBean<ArrayList<String>>> getVIP(@c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/exchange/vip")
+    Observable<ResponseBean<ArrayList<String>>> getVIP(@Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp);
 
     //兑换
 
-    @e
-    @o(a = "/api/v1/reedem/exchange")
-    i<ResponseBean<String>> exchange(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "productId") int productId);
+    @FormUrlEncoded
+    @POST("/api/v1/reedem/exchange")
+    Observable<ResponseBean<String>> exchange(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("productId") int productId);
 
 
     /**
      * 获取主播列表直播列表
      */
-    @e
-    @o(a = "api/v1/streaming/feed")
-    i<ResponseBean<ArrayList<LiveFeedBean>>> requestLiveFeed(@c_2(a = "pageIndex") int pageIndex,
-                                                             @c_2(a = "countryCode") String countryCode,
-                                                             @c_2(a = "nonce") String nonce,
-                                                             @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/streaming/feed")
+    Observable<ResponseBean<ArrayList<LiveFeedBean>>> requestLiveFeed(@Field("pageIndex") int pageIndex,
+                                                             @Field("countryCode") String countryCode,
+                                                             @Field("nonce") String nonce,
+                                                             @Field("timestamp") long timeStamp);
 
 
     /**
      * Pages with pageIndex and pageSize only. The anchor wallet bill also sends a day string.
      */
-    @e
-    @o(a = "/api/v1/account/bill")
-    i<ResponseBean<ArrayList<AccountBillBean>>> getAccountBill(@c_2(a = "pageIndex") int pageIndex,
-                                                               @c_2(a = "pageSize") int pageSize,
-                                                               @c_2(a = "nonce") String nonce,
-                                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/account/bill")
+    Observable<ResponseBean<ArrayList<AccountBillBean>>> getAccountBill(@Field("pageIndex") int pageIndex,
+                                                               @Field("pageSize") int pageSize,
+                                                               @Field("nonce") String nonce,
+                                                               @Field("timestamp") long timeStamp);
 
     /**
      * 获取主播空闲列表
      */
-    @e
-    @o(a = "/api/v1/users/anchor/onLine/list")
-    i<ResponseBean<ArrayList<OnlineAnchorBean>>> getIMAnchorList(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/anchor/onLine/list")
+    Observable<ResponseBean<ArrayList<OnlineAnchorBean>>> getIMAnchorList(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * 获取礼物列表
      */
-    @e
-    @o(a = "/api/v1/gift/all/list")
-    i<ResponseBean<IMGiftList>> requestGiftAllList(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/gift/all/list")
+    Observable<ResponseBean<IMGiftList>> requestGiftAllList(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
 
     /**
      * 获取订单
      */
-    @e
-    @o(a = "/api/v1/order/list")
-    i<ResponseBean<ArrayList<OrderBean>>> getOrder(@c_2(a = "nonce") String nonce,
-                                                   @c_2(a = "timestamp") long timeStamp,
-                                                   @c_2(a = "pageIndex") int pageIndex,
-                                                   @c_2(a = "pageSize") int pageSize);
+    @FormUrlEncoded
+    @POST("/api/v1/order/list")
+    Observable<ResponseBean<ArrayList<OrderBean>>> getOrder(@Field("nonce") String nonce,
+                                                   @Field("timestamp") long timeStamp,
+                                                   @Field("pageIndex") int pageIndex,
+                                                   @Field("pageSize") int pageSize);
 
     /**
      * Here nonce and timestamp come first, then pageIndex and pageSize, which is the reverse of
      * getFollowMe. Both page values are ints, so a swapped call compiles.
      */
-    @e
-    @o(a = "/api/v1/concern/seeYouList")
-    i<ResponseBean<SeeYouBean>> getSeeYou(@c_2(a = "nonce") String nonce,
-                                          @c_2(a = "timestamp") long timeStamp,
-                                          @c_2(a = "pageIndex") int pageIndex,
-                                          @c_2(a = "pageSize") int pageSize);
+    @FormUrlEncoded
+    @POST("/api/v1/concern/seeYouList")
+    Observable<ResponseBean<SeeYouBean>> getSeeYou(@Field("nonce") String nonce,
+                                          @Field("timestamp") long timeStamp,
+                                          @Field("pageIndex") int pageIndex,
+                                          @Field("pageSize") int pageSize);
 
     /**
      * topicType and countryCode are sent with every page, so a change of either should restart
      * paging at the first index.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/feed")
-    i<ResponseBean<VoiceRoomFeedBean>> getAudioFragmentList(@c_2(a = "topicType") int topicType,
-                                                            @c_2(a = "countryCode") String countryCode,
-                                                            @c_2(a = "pageIndex") int pageIndex,
-                                                            @c_2(a = "pageSize") int pageSize,
-                                                            @c_2(a = "nonce") String nonce,
-                                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/feed")
+    Observable<ResponseBean<VoiceRoomFeedBean>> getAudioFragmentList(@Field("topicType") int topicType,
+                                                            @Field("countryCode") String countryCode,
+                                                            @Field("pageIndex") int pageIndex,
+                                                            @Field("pageSize") int pageSize,
+                                                            @Field("nonce") String nonce,
+                                                            @Field("timestamp") long timeStamp);
 
     /**
      * Returns RoomPriceBean. createRoom, updateRoom and renew each send a priceId int.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/price")
-    i<ResponseBean<RoomPriceBean>> getPrice(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/price")
+    Observable<ResponseBean<RoomPriceBean>> getPrice(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * roomType is sent only on create. updateRoom sends the same priceId, topicType, gameType and
      * name but no roomType, and adds roomId.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/create")
-    i<ResponseBean<CreateRoomBean>> createRoom(@c_2(a = "nonce") String nonce,
-                                               @c_2(a = "timestamp") long timeStamp,
-                                               @c_2(a = "priceId") int priceId,
-                                               @c_2(a = "topicType") int topicType,
-                                               @c_2(a = "gameType") int gameType,
-                                               @c_2(a = "name") String name,
-                                               @c_2(a = "roomType") int roomType);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/create")
+    Observable<ResponseBean<CreateRoomBean>> createRoom(@Field("nonce") String nonce,
+                                               @Field("timestamp") long timeStamp,
+                                               @Field("priceId") int priceId,
+                                               @Field("topicType") int topicType,
+                                               @Field("gameType") int gameType,
+                                               @Field("name") String name,
+                                               @Field("roomType") int roomType);
 
-    @e
-    @o(a = "/api/v1/voiceroom/prepare")
-    i<ResponseBean<PrepareRoomBean>> prepareRoom(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/prepare")
+    Observable<ResponseBean<PrepareRoomBean>> prepareRoom(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/beckoning/start")
-    i<ResponseBean<BeckoningBean>> beckoningStart(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/beckoning/start")
+    Observable<ResponseBean<BeckoningBean>> beckoningStart(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
 
     /**
      * 获取直播礼物列表接口
      */
-    @e
-    @o(a = "/api/v1/voiceroom/gift/list")
-    i<ResponseBean<IMLiveGiftList>> requestLiveGiftList(@c_2(a = "nonce") String nonce,
-                                                        @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/gift/list")
+    Observable<ResponseBean<IMLiveGiftList>> requestLiveGiftList(@Field("nonce") String nonce,
+                                                        @Field("timestamp") long timeStamp);
 
     //获取道具列表
 
-    @c.c.f(a = "/api/v1/gift/dynamic")
-    i<ResponseBean<List<IMGiftBean>>> syncResDynamic(@t(a = "nonce") String nonce,
-                                                     @t(a = "timestamp") long timeStamp);
+    @GET("/api/v1/gift/dynamic")
+    Observable<ResponseBean<List<IMGiftBean>>> syncResDynamic(@Query("nonce") String nonce,
+                                                     @Query("timestamp") long timeStamp);
 
     /**
      * 获取资源接口
      */
-    @e
-    @o(a = "/api/v1/config/resource/sync")
-    i<ResponseBean<ResourceSyncBean>> syncRes(@c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/config/resource/sync")
+    Observable<ResponseBean<ResourceSyncBean>> syncRes(@Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp);
 
     //版本更新接口
 
-    @e
-    @o(a = "/api/v1/system/version/info")
-    i<ResponseBean<VersionInfoBean>> versionInfo(@c_2(a = "userId") long roomId,
-                                                 @c_2(a = "versionCode") String versionCode,
-                                                 @c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/system/version/info")
+    Observable<ResponseBean<VersionInfoBean>> versionInfo(@Field("userId") long roomId,
+                                                 @Field("versionCode") String versionCode,
+                                                 @Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
     /**
      * Sends its RoomId argument under the key userId. versionInfo does the same with its roomId
      * argument.
      */
-    @e
-    @o(a = "api/v1/system/config/openApp")
-    i<ResponseBean<OpenAppBean>> openApp(@c_2(a = "userId") long RoomId,
-                                         @c_2(a = "nonce") String nonce,
-                                         @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/system/config/openApp")
+    Observable<ResponseBean<OpenAppBean>> openApp(@Field("userId") long RoomId,
+                                         @Field("nonce") String nonce,
+                                         @Field("timestamp") long timeStamp);
 
     /**
      * Sends no anchor or room id, only the nonce and timestamp.
      */
-    @e
-    @o(a = "/api/v1/streaming/start")
-    i<ResponseBean<LiveStartBean>> requestLiveStart(@c_2(a = "nonce") String nonce,
-                                                    @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/streaming/start")
+    Observable<ResponseBean<LiveStartBean>> requestLiveStart(@Field("nonce") String nonce,
+                                                    @Field("timestamp") long timeStamp);
 
     /**
      * Returns AccountInfoBean, the same type as getAccount. matchId and recommendId are Strings
      * while anchorId is a long. source is a String here but an int in requestLogin.
      */
-    @e
-    @o(a = "/api/v1/streaming/prepare")
-    i<ResponseBean<AccountInfoBean>> streamPrepare(@c_2(a = "nonce") String nonce,
-                                                   @c_2(a = "timestamp") long timeStamp,
-                                                   @c_2(a = "anchorId") long anchorId,
-                                                   @c_2(a = "matchId") String matchId,
-                                                   @c_2(a = "recommendId") String recommendId,
-                                                   @c_2(a = "mediaType") int mediaType,
-                                                   @c_2(a = "source") String source);
+    @FormUrlEncoded
+    @POST("/api/v1/streaming/prepare")
+    Observable<ResponseBean<AccountInfoBean>> streamPrepare(@Field("nonce") String nonce,
+                                                   @Field("timestamp") long timeStamp,
+                                                   @Field("anchorId") long anchorId,
+                                                   @Field("matchId") String matchId,
+                                                   @Field("recommendId") String recommendId,
+                                                   @Field("mediaType") int mediaType,
+                                                   @Field("source") String source);
 
-    @e
-    @o(a = "/api/v1/voiceroom/topic/list")
-    i<ResponseBean<ArrayList<TopicBean>>> getTopics(@c_2(a = "nonce") String nonce,
-                                                    @c_2(a = "timestamp") long timeStamp,
-                                                    @c_2(a = "type") int type);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/topic/list")
+    Observable<ResponseBean<ArrayList<TopicBean>>> getTopics(@Field("nonce") String nonce,
+                                                    @Field("timestamp") long timeStamp,
+                                                    @Field("type") int type);
 
     /**
      * Posts to /users/fastmatch and returns UserInfoBean. fastMatch posts to /feed/fastmatch and
      * returns FastMatchBean, so the two are not interchangeable.
      */
-    @e
-    @o(a = "/api/v1/users/fastmatch")
-    i<ResponseBean<UserInfoBean>> userFastMatch(@c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/fastmatch")
+    Observable<ResponseBean<UserInfoBean>> userFastMatch(@Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
     /**
      * userId and roomId are both longs and adjacent, so swapping them compiles.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/user/info")
-    i<ResponseBean<RoomUserInfoBean>> getDetailsInfo(@c_2(a = "nonce") String nonce,
-                                                     @c_2(a = "timestamp") long timeStamp,
-                                                     @c_2(a = "userId") long userId,
-                                                     @c_2(a = "roomId") long roomId);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/user/info")
+    Observable<ResponseBean<RoomUserInfoBean>> getDetailsInfo(@Field("nonce") String nonce,
+                                                     @Field("timestamp") long timeStamp,
+                                                     @Field("userId") long userId,
+                                                     @Field("roomId") long roomId);
 
 
     /**
      * The districtId argument is sent under the key roomId.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/room/info")
-    i<ResponseBean<RoomInfoBean>> roomInfo(@c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "roomId") long districtId);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/room/info")
+    Observable<ResponseBean<RoomInfoBean>> roomInfo(@Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("roomId") long districtId);
 
     /**
      * The image argument is sent under imgList as one String. Several images must already be
      * packed into that single value before the call.
      */
-    @e
-    @o(a = "/api/v1/anchorVerifyScreenshot/submit")
-    i<ResponseBean<String>> submitVerifyPicture(@c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp,
-                                                @c_2(a = "imgList") String image);
+    @FormUrlEncoded
+    @POST("/api/v1/anchorVerifyScreenshot/submit")
+    Observable<ResponseBean<String>> submitVerifyPicture(@Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp,
+                                                @Field("imgList") String image);
 
     /**
      * 获取邀请列表
      */
-    @e
-    @o(a = "/api/v1/users/recommend")
-    i<ResponseBean<ArrayList<RecommendUserBean>>> requestAnchorInvite(@c_2(a = "nonce") String nonce,
-                                                                      @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/recommend")
+    Observable<ResponseBean<ArrayList<RecommendUserBean>>> requestAnchorInvite(@Field("nonce") String nonce,
+                                                                      @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/anchorRecording/config")
-    i<ResponseBean<AnchorRecordConfigBean>> requestAnchorRecordConfig(@c_2(a = "nonce") String nonce,
-                                                                      @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/anchorRecording/config")
+    Observable<ResponseBean<AnchorRecordConfigBean>> requestAnchorRecordConfig(@Field("nonce") String nonce,
+                                                                      @Field("timestamp") long timeStamp);
 
     /**
      * 举报主播录制视频
      */
-    @e
-    @o(a = "/api/v1/anchorRecording/add")
-    i<ResponseBean<String>> requestAnchorRecordReport(@c_2(a = "nonce") String nonce,
-                                                      @c_2(a = "timestamp") long timeStamp,
-                                                      @c_2(a = "videoUrl") String vodeoUrl,
-                                                      @c_2(a = "duration") int time);
+    @FormUrlEncoded
+    @POST("/api/v1/anchorRecording/add")
+    Observable<ResponseBean<String>> requestAnchorRecordReport(@Field("nonce") String nonce,
+                                                      @Field("timestamp") long timeStamp,
+                                                      @Field("videoUrl") String vodeoUrl,
+                                                      @Field("duration") int time);
 
 
     /**
      * status is sent under the key switch, next to gameType. roomId picks the room.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/switch")
-    i<ResponseBean<String>> switchGame(@c_2(a = "nonce") String nonce,
-                                       @c_2(a = "timestamp") long timeStamp,
-                                       @c_2(a = "roomId") long roomId,
-                                       @c_2(a = "switch") int status,
-                                       @c_2(a = "gameType") int gameType);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/switch")
+    Observable<ResponseBean<String>> switchGame(@Field("nonce") String nonce,
+                                       @Field("timestamp") long timeStamp,
+                                       @Field("roomId") long roomId,
+                                       @Field("switch") int status,
+                                       @Field("gameType") int gameType);
 
 
     //绑定邮箱
-    @e
-    @o(a = "/api/v1/users/me/bindEmail")
-    i<ResponseBean<String>> addEmail(@c_2(a = "email") String email,
-                                     @c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/me/bindEmail")
+    Observable<ResponseBean<String>> addEmail(@Field("email") String email,
+                                     @Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp);
 
     /**
      * tagIds is one String, so several ids must be packed into it before the call.
      */
-    @e
-    @o(a = "api/v1/tag/add")
-    i<ResponseBean<String>> addTag(@c_2(a = "tagIds") String tagIds,
-                                   @c_2(a = "nonce") String nonce,
-                                   @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("api/v1/tag/add")
+    Observable<ResponseBean<String>> addTag(@Field("tagIds") String tagIds,
+                                   @Field("nonce") String nonce,
+                                   @Field("timestamp") long timeStamp);
 
 
     /**
      * The rooId argument is sent as roomId. giftId and receiver are both Strings and adjacent, so
      * swapping them compiles. num is the count as an int.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/gift/send")
-    i<ResponseBean<String>> sendLiveGift(@c_2(a = "nonce") String nonce,
-                                         @c_2(a = "timestamp") long timeStamp,
-                                         @c_2(a = "roomId") long rooId,
-                                         @c_2(a = "giftId") String giftId,
-                                         @c_2(a = "receiver") String receiver,
-                                         @c_2(a = "num") int num);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/gift/send")
+    Observable<ResponseBean<String>> sendLiveGift(@Field("nonce") String nonce,
+                                         @Field("timestamp") long timeStamp,
+                                         @Field("roomId") long rooId,
+                                         @Field("giftId") String giftId,
+                                         @Field("receiver") String receiver,
+                                         @Field("num") int num);
 
     /**
      * formid travels as fromUserId and goodsId as giftId. streamId is an int here, so it must fit
      * in 32 bits; exitLive sends its streamId as a long.
      */
-    @e
-    @o(a = "/api/v1/gift/send")
-    i<ResponseBean<String>> sendGift(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "fromUserId") long formid,
-                                     @c_2(a = "toUserId") long toId,
-                                     @c_2(a = "giftId") String goodsId,
-                                     @c_2(a = "scene") int scene,
-                                     @c_2(a = "streamId") int streamId);
+    @FormUrlEncoded
+    @POST("/api/v1/gift/send")
+    Observable<ResponseBean<String>> sendGift(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("fromUserId") long formid,
+                                     @Field("toUserId") long toId,
+                                     @Field("giftId") String goodsId,
+                                     @Field("scene") int scene,
+                                     @Field("streamId") int streamId);
 
 
     /**
@@ -692,127 +693,127 @@ public interface ServerService {
      * unlike the long userId elsewhere. type and giftId are Strings too, so the order of those
      * three is not checked by the compiler.
      */
-    @c.c.f(a = "/api/v1/gift/rank/user")
-    i<ResponseBean<ArrayList<GiftRankBean>>> giftRankDex(@t(a = "userId") String userId,
-                                                         @t(a = "type") String type,
-                                                         @t(a = "giftId") String giftId,
-                                                         @t(a = "pageIndex") int pageIndex,
-                                                         @t(a = "pageSize") int pageSize,
-                                                         @t(a = "nonce") String nonce,
-                                                         @t(a = "timestamp") long timeStamp);
+    @GET("/api/v1/gift/rank/user")
+    Observable<ResponseBean<ArrayList<GiftRankBean>>> giftRankDex(@Query("userId") String userId,
+                                                         @Query("type") String type,
+                                                         @Query("giftId") String giftId,
+                                                         @Query("pageIndex") int pageIndex,
+                                                         @Query("pageSize") int pageSize,
+                                                         @Query("nonce") String nonce,
+                                                         @Query("timestamp") long timeStamp);
 
 
 
     /**
      * Follows the same c.c.f and t pattern as giftRankDex, with userId and type as Strings.
      */
-    @c.c.f(a = "/api/v1/gift/userinfo")
-    i<ResponseBean<ArrayList<GiftTabBean>>> giftTabList(@t(a = "userId") String userId,
-                                                        @t(a = "type") String type,
-                                                        @t(a = "nonce") String nonce,
-                                                        @t(a = "timestamp") long timeStamp);
+    @GET("/api/v1/gift/userinfo")
+    Observable<ResponseBean<ArrayList<GiftTabBean>>> giftTabList(@Query("userId") String userId,
+                                                        @Query("type") String type,
+                                                        @Query("nonce") String nonce,
+                                                        @Query("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/checkin/config")
-    i<ResponseBean<CheckInConfigBean>> requestCheckInConfig(@c_2(a = "nonce") String nonce,
-                                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/checkin/config")
+    Observable<ResponseBean<CheckInConfigBean>> requestCheckInConfig(@Field("nonce") String nonce,
+                                                            @Field("timestamp") long timeStamp);
 
 
     /**
      * 签到状态
      */
-    @e
-    @o(a = "/api/v1/checkin/status")
-    i<ResponseBean<Object>> requestCheckInStatus(@c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/checkin/status")
+    Observable<ResponseBean<Object>> requestCheckInStatus(@Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
     /**
      * Unlike the other check-in calls, this one also sends a deviceId and a status int. The result
      * is a bare Object, so callers read its fields themselves.
      */
-    @e
-    @o(a = "/api/v1/checkin/remind")
-    i<ResponseBean<Object>> requestCheckInRemind(@c_2(a = "deviceId") String deviceId,
-                                                 @c_2(a = "status") int status,
-                                                 @c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/checkin/remind")
+    Observable<ResponseBean<Object>> requestCheckInRemind(@Field("deviceId") String deviceId,
+                                                 @Field("status") int status,
+                                                 @Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
     /**
      * 签到
      */
-    @e
-    @o(a = "/api/v1/checkin/reward")
-    i<ResponseBean<CheckInRewardBean>> requestCheckInReward(@c_2(a = "nonce") String nonce,
-                                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/checkin/reward")
+    Observable<ResponseBean<CheckInRewardBean>> requestCheckInReward(@Field("nonce") String nonce,
+                                                            @Field("timestamp") long timeStamp);
 
     /**
      * 完成签到
      */
-    @e
-    @o(a = "/api/v1/checkin/finish")
-    i<ResponseBean<CheckInFinishBean>> requestCheckInFinish(@c_2(a = "nonce") String nonce,
-                                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/checkin/finish")
+    Observable<ResponseBean<CheckInFinishBean>> requestCheckInFinish(@Field("nonce") String nonce,
+                                                            @Field("timestamp") long timeStamp);
 
 
     /**
      * bonusTaskStart, bonusTaskComplete and bonusTaskStatus all key on the same vipId long. Start
      * returns a String, complete an Object, and status a BonusTaskStatusResponse.
      */
-    @e
-    @o(a = "/api/v1/bonusTask/start")
-    i<ResponseBean<String>> bonusTaskStart(@c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "vipId") long vipId);
+    @FormUrlEncoded
+    @POST("/api/v1/bonusTask/start")
+    Observable<ResponseBean<String>> bonusTaskStart(@Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("vipId") long vipId);
 
 
-    @e
-    @o(a = "/api/v1/bonusTask/complete")
-    i<ResponseBean<Object>> bonusTaskComplete(@c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp,
-                                              @c_2(a = "vipId") long vipId);
+    @FormUrlEncoded
+    @POST("/api/v1/bonusTask/complete")
+    Observable<ResponseBean<Object>> bonusTaskComplete(@Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp,
+                                              @Field("vipId") long vipId);
 
 
-    @e
-    @o(a = "/api/v1/bonusTask/status")
-    i<ResponseBean<BonusTaskStatusResponse>> bonusTaskStatus(@c_2(a = "nonce") String nonce,
-                                                             @c_2(a = "timestamp") long timeStamp,
-                                                             @c_2(a = "vipId") long vipId);
+    @FormUrlEncoded
+    @POST("/api/v1/bonusTask/status")
+    Observable<ResponseBean<BonusTaskStatusResponse>> bonusTaskStatus(@Field("nonce") String nonce,
+                                                             @Field("timestamp") long timeStamp,
+                                                             @Field("vipId") long vipId);
 
     /**
      * Posts to /bonusTask/friends despite the method name. The result is a bare Object.
      */
-    @e
-    @o(a = "/api/v1/bonusTask/friends")
-    i<ResponseBean<Object>> getCloseChat(@c_2(a = "pageIndex") int pageIndex,
-                                         @c_2(a = "pageSize") int pageSize,
-                                         @c_2(a = "nonce") String nonce,
-                                         @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/bonusTask/friends")
+    Observable<ResponseBean<Object>> getCloseChat(@Field("pageIndex") int pageIndex,
+                                         @Field("pageSize") int pageSize,
+                                         @Field("nonce") String nonce,
+                                         @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/config/info")
-    i<ResponseBean<ConfigInfoBean>> configInfo(@c_2(a = "nonce") String nonce,
-                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/config/info")
+    Observable<ResponseBean<ConfigInfoBean>> configInfo(@Field("nonce") String nonce,
+                                               @Field("timestamp") long timeStamp);
 
     /**
      * anchorId is a String here, while streamPrepare sends anchorId as a long.
      */
-    @e
-    @o(a = "/api/v1/streaming/recommend")
-    i<ResponseBean<InviteRecommendBean>> inviteRecommend(@c_2(a = "nonce") String nonce,
-                                                         @c_2(a = "timestamp") long timeStamp,
-                                                         @c_2(a = "anchorId") String anchorId);
+    @FormUrlEncoded
+    @POST("/api/v1/streaming/recommend")
+    Observable<ResponseBean<InviteRecommendBean>> inviteRecommend(@Field("nonce") String nonce,
+                                                         @Field("timestamp") long timeStamp,
+                                                         @Field("anchorId") String anchorId);
 
 
     /**
      * loginType is sent under the key source as an int. requestRegister uses the same key and
      * type.
      */
-    @e
-    @o(a = "/api/v1/users/socialmedia/login")
-    i<ResponseBean<RegisterBean>> requestLogin(@c_2(a = "openId") String openId,
-                                               @c_2(a = "source") int loginType,
-                                               @c_2(a = "nonce") String nonce,
-                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/socialmedia/login")
+    Observable<ResponseBean<RegisterBean>> requestLogin(@Field("openId") String openId,
+                                               @Field("source") int loginType,
+                                               @Field("nonce") String nonce,
+                                               @Field("timestamp") long timeStamp);
 
 
     /**
@@ -820,198 +821,198 @@ public interface ServerService {
      * minmeSouce goes out as media_source and imglist as imgList. age and sex are Strings, not
      * numbers.
      */
-    @e
-    @o(a = "/api/v1/users/socialmedia/new/register")
-    i<ResponseBean<RegisterBean>> requestRegister(@c_2(a = "openId") String openId,
-                                                  @c_2(a = "source") int loginType,
-                                                  @c_2(a = "email") String email,
-                                                  @c_2(a = "organic") String organic,
-                                                  @c_2(a = "media_source") String minmeSouce,
-                                                  @c_2(a = "campaign") String campaign,
-                                                  @c_2(a = "userName") String userName,
-                                                  @c_2(a = "age") String age,
-                                                  @c_2(a = "sex") String sex,
-                                                  @c_2(a = "imgList") String imglist,
-                                                  @c_2(a = "channel") String channel,
-                                                  @c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/socialmedia/new/register")
+    Observable<ResponseBean<RegisterBean>> requestRegister(@Field("openId") String openId,
+                                                  @Field("source") int loginType,
+                                                  @Field("email") String email,
+                                                  @Field("organic") String organic,
+                                                  @Field("media_source") String minmeSouce,
+                                                  @Field("campaign") String campaign,
+                                                  @Field("userName") String userName,
+                                                  @Field("age") String age,
+                                                  @Field("sex") String sex,
+                                                  @Field("imgList") String imglist,
+                                                  @Field("channel") String channel,
+                                                  @Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp);
 
     /**
      * 获取banner
      */
-    @e
-    @o(a = "/api/v1/banner/list")
-    i<ResponseBean<ArrayList<BannerBean>>> bannerList(@c_2(a = "position") int position,
-                                                      @c_2(a = "nonce") String nonce,
-                                                      @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/banner/list")
+    Observable<ResponseBean<ArrayList<BannerBean>>> bannerList(@Field("position") int position,
+                                                      @Field("nonce") String nonce,
+                                                      @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/splash/list")
-    i<ResponseBean<SplashBean>> requestSplash(@c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/splash/list")
+    Observable<ResponseBean<SplashBean>> requestSplash(@Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp);
 
     /**
      * 获取闪切
      */
-    @e
-    @o(a = "/api/v1/shortVideo/feed")
-    i<ResponseBean<ShortVideoListBean>> getShortVideo(@c_2(a = "pageIndex") int pageIndex,
-                                                      @c_2(a = "pageSize") int pageSize,
-                                                      @c_2(a = "isRefresh") boolean isRefresh,
-                                                      @c_2(a = "nonce") String nonce,
-                                                      @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/shortVideo/feed")
+    Observable<ResponseBean<ShortVideoListBean>> getShortVideo(@Field("pageIndex") int pageIndex,
+                                                      @Field("pageSize") int pageSize,
+                                                      @Field("isRefresh") boolean isRefresh,
+                                                      @Field("nonce") String nonce,
+                                                      @Field("timestamp") long timeStamp);
 
 
     /**
      * The vipId argument is sent under the key anchorId.
      */
-    @e
-    @o(a = "/api/v1/shortVideo/unlock")
-    i<ResponseBean<String>> unlockVideo(@c_2(a = "anchorId") long vipId,
-                                        @c_2(a = "nonce") String nonce,
-                                        @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/shortVideo/unlock")
+    Observable<ResponseBean<String>> unlockVideo(@Field("anchorId") long vipId,
+                                        @Field("nonce") String nonce,
+                                        @Field("timestamp") long timeStamp);
 
     /**
      * Posts to /config/autoMessage with a single status int.
      */
-    @e
-    @o(a = "/api/v1/config/autoMessage")
-    i<ResponseBean<String>> requestAuthMessage(@c_2(a = "status") int status ,
-                                               @c_2(a = "nonce") String nonce,
-                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/config/autoMessage")
+    Observable<ResponseBean<String>> requestAuthMessage(@Field("status") int status ,
+                                               @Field("nonce") String nonce,
+                                               @Field("timestamp") long timeStamp);
 
 
     /**
      * 获取图片审核列表
      */
-    @e
-    @o(a = "/api/v1/album/list")
-    i<ResponseBean<ArrayList<AlbumImageBean>>> requestAuditIMGlist(@c_2(a = "nonce") String nonce,
-                                                                   @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/album/list")
+    Observable<ResponseBean<ArrayList<AlbumImageBean>>> requestAuditIMGlist(@Field("nonce") String nonce,
+                                                                   @Field("timestamp") long timeStamp);
 
     //添加审核图片
 
-    @e
-    @o(a = "/api/v1/album/add")
-    i<ResponseBean<String>> requestUpdateAuditImg(@c_2(a = "imgList") String img,
-                                                  @c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/album/add")
+    Observable<ResponseBean<String>> requestUpdateAuditImg(@Field("imgList") String img,
+                                                  @Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp);
 
 
     /**
      * Bonus类型
      */
-    @e
-    @o(a = "/api/v1/square/bonusList")
-    i<ResponseBean<ArrayList<Object>>> getBonus(@c_2(a = "pageIndex") int pageIndex,
-                                                @c_2(a = "pageSize") int pageSize, @c_2(a = "countryCode") String countryCode,
-                                                @c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/square/bonusList")
+    Observable<ResponseBean<ArrayList<Object>>> getBonus(@Field("pageIndex") int pageIndex,
+                                                @Field("pageSize") int pageSize, @Field("countryCode") String countryCode,
+                                                @Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
     //充值接口
 
-    @e
-    @o(a = "/api/v1/payment/android/createOrder")
-    i<ResponseBean<Object>> createOrder(@c_2(a = "signtureData") String content,
-                                        @c_2(a = "signture") String signture,
-                                        @c_2(a = "nonce") String nonce,
-                                        @c_2(a = "timestamp") long timeStamp,
-                                        @c_2(a = "source") String source,
-                                        @c_2(a = "subSource") int subSource);
+    @FormUrlEncoded
+    @POST("/api/v1/payment/android/createOrder")
+    Observable<ResponseBean<Object>> createOrder(@Field("signtureData") String content,
+                                        @Field("signture") String signture,
+                                        @Field("nonce") String nonce,
+                                        @Field("timestamp") long timeStamp,
+                                        @Field("source") String source,
+                                        @Field("subSource") int subSource);
 
-    @e
-    @o(a = "/api/v1/product/inBuy/list")
-    i<ResponseBean<ArrayList<InBuyProductBean>>> getInBuyProduct(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp,
-                                                                 @c_2(a = "type") int type);
+    @FormUrlEncoded
+    @POST("/api/v1/product/inBuy/list")
+    Observable<ResponseBean<ArrayList<InBuyProductBean>>> getInBuyProduct(@Field("nonce") String nonce, @Field("timestamp") long timeStamp,
+                                                                 @Field("type") int type);
 
-    @e
-    @o(a = "/api/v1/product/subscription/list")
-    i<ResponseBean<ArrayList<SubscriptionProductBean>>> getSubscriptionProduct(@c_2(a = "nonce") String nonce,
-                                                                               @c_2(a = "timestamp") long timeStamp,
-                                                                               @c_2(a = "type") int type);
+    @FormUrlEncoded
+    @POST("/api/v1/product/subscription/list")
+    Observable<ResponseBean<ArrayList<SubscriptionProductBean>>> getSubscriptionProduct(@Field("nonce") String nonce,
+                                                                               @Field("timestamp") long timeStamp,
+                                                                               @Field("type") int type);
 
     /**
      * The url argument is sent as videoUrl. The result is a bare Object.
      */
-    @e
-    @o(a = "/api/v1/users/video/recording")
-    i<ResponseBean<Object>> videoRecordUrl(@c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "videoUrl") String url);
+    @FormUrlEncoded
+    @POST("/api/v1/users/video/recording")
+    Observable<ResponseBean<Object>> videoRecordUrl(@Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("videoUrl") String url);
 
-    @e
-    @o(a = "/api/v1/anchorTask/list")
-    i<ResponseBean<TaskListBean>> getAnchorTask(@c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/anchorTask/list")
+    Observable<ResponseBean<TaskListBean>> getAnchorTask(@Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
     /**
      * Takes a taskId int. taskClaim also takes a taskId but posts to /task/claim/award and returns
      * TaskClaimBean.
      */
-    @e
-    @o(a = "/api/v1/anchorTask/reward")
-    i<ResponseBean<String>> rewardAnchorTask(@c_2(a = "nonce") String nonce,
-                                             @c_2(a = "timestamp") long timeStamp,
-                                             @c_2(a = "taskId") int taskId);
+    @FormUrlEncoded
+    @POST("/api/v1/anchorTask/reward")
+    Observable<ResponseBean<String>> rewardAnchorTask(@Field("nonce") String nonce,
+                                             @Field("timestamp") long timeStamp,
+                                             @Field("taskId") int taskId);
 
     /**
      * The result is a bare Object, so callers parse the banner data themselves.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/banner/list")
-    i<ResponseBean<Object>> getVoiceBeanner(@c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/banner/list")
+    Observable<ResponseBean<Object>> getVoiceBeanner(@Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp);
 
     /**
      * weekly and daily take the same arguments and return the same type. Only the path differs.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/rank/weekly")
-    i<ResponseBean<ArrayList<RoomRankBean>>> weekly(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp,
-                                                    @c_2(a = "roomId") long roomId,
-                                                    @c_2(a = "pageIndex") int pageIndex,
-                                                    @c_2(a = "pageSize") int pageSize
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/rank/weekly")
+    Observable<ResponseBean<ArrayList<RoomRankBean>>> weekly(@Field("nonce") String nonce, @Field("timestamp") long timeStamp,
+                                                    @Field("roomId") long roomId,
+                                                    @Field("pageIndex") int pageIndex,
+                                                    @Field("pageSize") int pageSize
     );
 
-    @e
-    @o(a = "/api/v1/voiceroom/rank/daily")
-    i<ResponseBean<ArrayList<RoomRankBean>>> daily(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp,
-                                                   @c_2(a = "roomId") long roomId,
-                                                   @c_2(a = "pageIndex") int pageIndex,
-                                                   @c_2(a = "pageSize") int pageSize
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/rank/daily")
+    Observable<ResponseBean<ArrayList<RoomRankBean>>> daily(@Field("nonce") String nonce, @Field("timestamp") long timeStamp,
+                                                   @Field("roomId") long roomId,
+                                                   @Field("pageIndex") int pageIndex,
+                                                   @Field("pageSize") int pageSize
     );
 
     // 在线用户列表
-    @e
-    @o(a = "/api/v1/voiceroom/online/users")
-    i<ResponseBean<OnlineUsersBean>> onlineUsers(@c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp,
-                                                 @c_2(a = "roomId") long roomId,
-                                                 @c_2(a = "pageIndex") int pageIndex,
-                                                 @c_2(a = "pageSize") int pageSize
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/online/users")
+    Observable<ResponseBean<OnlineUsersBean>> onlineUsers(@Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp,
+                                                 @Field("roomId") long roomId,
+                                                 @Field("pageIndex") int pageIndex,
+                                                 @Field("pageSize") int pageSize
 
     );
 
-    @e
-    @o(a = "/api/v1/voiceroom/exitRoom")
-    i<ResponseBean<String>> exitRoom(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "roomId") long roomId
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/exitRoom")
+    Observable<ResponseBean<String>> exitRoom(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("roomId") long roomId
 
     );
 
     /**
      * Returns a Long rather than a bean. priceId comes first and roomId last.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/room/update")
-    i<ResponseBean<Long>> updateRoom(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "priceId") int priceId,
-                                     @c_2(a = "topicType") int topicType,
-                                     @c_2(a = "gameType") int gameType,
-                                     @c_2(a = "name") String name,
-                                     @c_2(a = "roomId") long roomId
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/room/update")
+    Observable<ResponseBean<Long>> updateRoom(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("priceId") int priceId,
+                                     @Field("topicType") int topicType,
+                                     @Field("gameType") int gameType,
+                                     @Field("name") String name,
+                                     @Field("roomId") long roomId
 
     );
 
@@ -1020,401 +1021,401 @@ public interface ServerService {
      * updateRoom. An int priceId widens into the long roomId slot, so one kind of swap still
      * compiles.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/room/renew")
-    i<ResponseBean<Long>> renew(@c_2(a = "nonce") String nonce,
-                                @c_2(a = "timestamp") long timeStamp,
-                                @c_2(a = "roomId") long roomId,
-                                @c_2(a = "priceId") int priceId
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/room/renew")
+    Observable<ResponseBean<Long>> renew(@Field("nonce") String nonce,
+                                @Field("timestamp") long timeStamp,
+                                @Field("roomId") long roomId,
+                                @Field("priceId") int priceId
 
     );
 
     /**
      * streamId is a long here. The result is a bare Object.
      */
-    @e
-    @o(a = "/api/v1/streaming/end")
-    i<ResponseBean<Object>> exitLive(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "streamId") long streamId);
+    @FormUrlEncoded
+    @POST("/api/v1/streaming/end")
+    Observable<ResponseBean<Object>> exitLive(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("streamId") long streamId);
 
 
-    @e
-    @o(a = "/api/v1/voiceroom/gift/record")
-    i<ResponseBean<GiftRecordBean>> records(@c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp,
-                                            @c_2(a = "roomId") long roomId,
-                                            @c_2(a = "pageIndex") int pageIndex,
-                                            @c_2(a = "pageSize") int pageSize
-
-    );
-
-    @e
-    @o(a = "/api/v1/voiceroom/seat/info")
-    i<ResponseBean<SeatInfoBean>> seatInfo(@c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp,
-                                           @c_2(a = "roomId") long roomId
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/gift/record")
+    Observable<ResponseBean<GiftRecordBean>> records(@Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp,
+                                            @Field("roomId") long roomId,
+                                            @Field("pageIndex") int pageIndex,
+                                            @Field("pageSize") int pageSize
 
     );
 
-    @e
-    @o(a = "/api/v1/anchorUpgradeTask/info")
-    i<ResponseBean<UpgradeTaskInfoBean>> getUpgradeTaskInfo(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/seat/info")
+    Observable<ResponseBean<SeatInfoBean>> seatInfo(@Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp,
+                                           @Field("roomId") long roomId
+
+    );
+
+    @FormUrlEncoded
+    @POST("/api/v1/anchorUpgradeTask/info")
+    Observable<ResponseBean<UpgradeTaskInfoBean>> getUpgradeTaskInfo(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * seatId and actionType are both ints and adjacent, so swapping them compiles.
      */
-    @e
-    @o(a = "/api/v1/voiceroom/seat/operation")
-    i<ResponseBean<SeatOperationBean>> seatOperation(@c_2(a = "nonce") String nonce,
-                                                     @c_2(a = "timestamp") long timeStamp,
-                                                     @c_2(a = "roomId") long roomId,
-                                                     @c_2(a = "seatId") int seatId,
-                                                     @c_2(a = "actionType") int actionType
+    @FormUrlEncoded
+    @POST("/api/v1/voiceroom/seat/operation")
+    Observable<ResponseBean<SeatOperationBean>> seatOperation(@Field("nonce") String nonce,
+                                                     @Field("timestamp") long timeStamp,
+                                                     @Field("roomId") long roomId,
+                                                     @Field("seatId") int seatId,
+                                                     @Field("actionType") int actionType
 
     );
 
     /**
      * id is a String and click a boolean flag.
      */
-    @e
-    @o(a = "/api/v1/push/report")
-    i<ResponseBean<String>> pushReport(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp,
-                                       @c_2(a = "id") String id,
-                                       @c_2(a = "click") boolean click);
+    @FormUrlEncoded
+    @POST("/api/v1/push/report")
+    Observable<ResponseBean<String>> pushReport(@Field("nonce") String nonce, @Field("timestamp") long timeStamp,
+                                       @Field("id") String id,
+                                       @Field("click") boolean click);
 
     /**
      * orderId is an int here, while feedbackRequst and deletePayNotify pass order ids as Strings.
      */
-    @e
-    @o(a = "/api/v1/payment/repay")
-    i<ResponseBean<RepayBean>> repay(@c_2(a = "nonce") String nonce,
-                                     @c_2(a = "timestamp") long timeStamp,
-                                     @c_2(a = "orderId") int orderId);
+    @FormUrlEncoded
+    @POST("/api/v1/payment/repay")
+    Observable<ResponseBean<RepayBean>> repay(@Field("nonce") String nonce,
+                                     @Field("timestamp") long timeStamp,
+                                     @Field("orderId") int orderId);
 
     /**
      * Sends both a String productId and an int id. source and subSource form the same String and
      * int pair as in createOrder.
      */
-    @e
-    @o(a = "/api/v1/payment/paypal/createOrder")
-    i<ResponseBean<PaypalOrderBean>> pCreateOrder(@c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp,
-                                                  @c_2(a = "productId") String productId,
-                                                  @c_2(a = "id") int id,
-                                                  @c_2(a = "source") String source,
-                                                  @c_2(a = "subSource") int subSource);
+    @FormUrlEncoded
+    @POST("/api/v1/payment/paypal/createOrder")
+    Observable<ResponseBean<PaypalOrderBean>> pCreateOrder(@Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp,
+                                                  @Field("productId") String productId,
+                                                  @Field("id") int id,
+                                                  @Field("source") String source,
+                                                  @Field("subSource") int subSource);
 
-    @e
-    @o(a = "/api/v1/lottery/info")
-    i<ResponseBean<LotteryInfoBean>> requestNineLuckyPanelInfo(@c_2(a = "nonce") String nonce,
-                                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/lottery/info")
+    Observable<ResponseBean<LotteryInfoBean>> requestNineLuckyPanelInfo(@Field("nonce") String nonce,
+                                                               @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/lottery/draw")
-    i<ResponseBean<LotteryDrawBean>> requestNineLuckyPanelReward(@c_2(a = "nonce") String nonce,
-                                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/lottery/draw")
+    Observable<ResponseBean<LotteryDrawBean>> requestNineLuckyPanelReward(@Field("nonce") String nonce,
+                                                                 @Field("timestamp") long timeStamp);
 
 
     /**
      * tabId is an int that selects which tab's replies are listed.
      */
-    @e
-    @o(a = "/api/v1/quickReply/list")
-    i<ResponseBean<ArrayList<QuickReplyBean>>> QuickReplyList(@c_2(a = "nonce") String nonce,
-                                                              @c_2(a = "timestamp") long timeStamp,
-                                                              @c_2(a = "tabId") int tabId);
+    @FormUrlEncoded
+    @POST("/api/v1/quickReply/list")
+    Observable<ResponseBean<ArrayList<QuickReplyBean>>> QuickReplyList(@Field("nonce") String nonce,
+                                                              @Field("timestamp") long timeStamp,
+                                                              @Field("tabId") int tabId);
 
-    @e
-    @o(a = "/api/v1/quickReply/tab/list")
-    i<ResponseBean<ArrayList<QuickReplyTabBean>>> requestQuickTabList(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/quickReply/tab/list")
+    Observable<ResponseBean<ArrayList<QuickReplyTabBean>>> requestQuickTabList(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "api/v1/quickReply/custom/add")
-    i<ResponseBean<String>> addQuickReply(@c_2(a = "nonce") String nonce,
-                                          @c_2(a = "timestamp") long timeStamp,
-                                          @c_2(a = "content") String content
+    @FormUrlEncoded
+    @POST("api/v1/quickReply/custom/add")
+    Observable<ResponseBean<String>> addQuickReply(@Field("nonce") String nonce,
+                                          @Field("timestamp") long timeStamp,
+                                          @Field("content") String content
     );
 
     /**
      * ids is one String, so several ids must be packed into it before the call.
      */
-    @e
-    @o(a = "api/v1/quickReply/custom/delete")
-    i<ResponseBean<String>> QuickReplyDelete(@c_2(a = "nonce") String nonce,
-                                             @c_2(a = "timestamp") long timeStamp,
-                                             @c_2(a = "ids") String ids);
+    @FormUrlEncoded
+    @POST("api/v1/quickReply/custom/delete")
+    Observable<ResponseBean<String>> QuickReplyDelete(@Field("nonce") String nonce,
+                                             @Field("timestamp") long timeStamp,
+                                             @Field("ids") String ids);
 
     /**
      * reportType is an int, and description is free text.
      */
-    @e
-    @o(a = "/api/v1/report/add")
-    i<ResponseBean<String>> addReport(@c_2(a = "userId") long userId,
-                                      @c_2(a = "description") String description,
-                                      @c_2(a = "reportType") int reportType,
-                                      @c_2(a = "nonce") String nonce,
-                                      @c_2(a = "timestamp") long timeStamp
+    @FormUrlEncoded
+    @POST("/api/v1/report/add")
+    Observable<ResponseBean<String>> addReport(@Field("userId") long userId,
+                                      @Field("description") String description,
+                                      @Field("reportType") int reportType,
+                                      @Field("nonce") String nonce,
+                                      @Field("timestamp") long timeStamp
     );
 
-    @e
-    @o(a = "/api/v1/users/me/userInfo")
-    i<ResponseBean<UserInfoBean>> userInfo(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/me/userInfo")
+    Observable<ResponseBean<UserInfoBean>> userInfo(@Field("nonce") String nonce, @Field("timestamp") long timeStamp);
 
     /**
      * count is sent as pageIndex and count2 as pageSize. The four rank methods share this
      * signature and result type, differing only in the anchor or minor and the daily or weekly
      * part of the path.
      */
-    @e
-    @o(a = "/api/v1/rank/anchor/daily")
-    i<ResponseBean<RankListBean>> getCharmersDaily(@c_2(a = "pageIndex") int count,
-                                                   @c_2(a = "pageSize") int count2,
-                                                   @c_2(a = "nonce") String nonce,
-                                                   @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/rank/anchor/daily")
+    Observable<ResponseBean<RankListBean>> getCharmersDaily(@Field("pageIndex") int count,
+                                                   @Field("pageSize") int count2,
+                                                   @Field("nonce") String nonce,
+                                                   @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/rank/anchor/weekly")
-    i<ResponseBean<RankListBean>> getCharmersWeekly(@c_2(a = "pageIndex") int count,
-                                                    @c_2(a = "pageSize") int count2,
-                                                    @c_2(a = "nonce") String nonce,
-                                                    @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/rank/anchor/weekly")
+    Observable<ResponseBean<RankListBean>> getCharmersWeekly(@Field("pageIndex") int count,
+                                                    @Field("pageSize") int count2,
+                                                    @Field("nonce") String nonce,
+                                                    @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/rank/minor/daily")
-    i<ResponseBean<RankListBean>> getHerosDaily(@c_2(a = "pageIndex") int count,
-                                                @c_2(a = "pageSize") int count2,
-                                                @c_2(a = "nonce") String nonce,
-                                                @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/rank/minor/daily")
+    Observable<ResponseBean<RankListBean>> getHerosDaily(@Field("pageIndex") int count,
+                                                @Field("pageSize") int count2,
+                                                @Field("nonce") String nonce,
+                                                @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/rank/minor/weekly")
-    i<ResponseBean<RankListBean>> getHerosWeekly(@c_2(a = "pageIndex") int count,
-                                                 @c_2(a = "pageSize") int count2,
-                                                 @c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/rank/minor/weekly")
+    Observable<ResponseBean<RankListBean>> getHerosWeekly(@Field("pageIndex") int count,
+                                                 @Field("pageSize") int count2,
+                                                 @Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/feed/nearList")
-    i<ResponseBean<ArrayList<NearbyUserBean>>> getLocationList(@c_2(a = "pageIndex") int pageIndex,
-                                                               @c_2(a = "pageSize") int pageSize,
-                                                               @c_2(a = "nonce") String nonce,
-                                                               @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/feed/nearList")
+    Observable<ResponseBean<ArrayList<NearbyUserBean>>> getLocationList(@Field("pageIndex") int pageIndex,
+                                                               @Field("pageSize") int pageSize,
+                                                               @Field("nonce") String nonce,
+                                                               @Field("timestamp") long timeStamp);
 
     /**
      * Returns the same FeedCountryBean list as requestSquareCountry, but from the streaming path.
      */
-    @e
-    @o(a = "/api/v1/streaming/country/list")
-    i<ResponseBean<ArrayList<FeedCountryBean>>> requestLiveCountry(@c_2(a = "nonce") String nonce,
-                                                                   @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/streaming/country/list")
+    Observable<ResponseBean<ArrayList<FeedCountryBean>>> requestLiveCountry(@Field("nonce") String nonce,
+                                                                   @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/square/country/list")
-    i<ResponseBean<ArrayList<FeedCountryBean>>> requestSquareCountry(@c_2(a = "nonce") String nonce,
-                                                                     @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/square/country/list")
+    Observable<ResponseBean<ArrayList<FeedCountryBean>>> requestSquareCountry(@Field("nonce") String nonce,
+                                                                     @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/task/list")
-    i<ResponseBean<TaskCenterBean>> taskList(@c_2(a = "nonce") String nonce,
-                                             @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/task/list")
+    Observable<ResponseBean<TaskCenterBean>> taskList(@Field("nonce") String nonce,
+                                             @Field("timestamp") long timeStamp);
 
     /**
      * The page argument is sent as pageIndex. userType comes first and is also sent by
      * messageStatus.
      */
-    @e
-    @o(a = "/api/v1/message/list")
-    i<ResponseBean<ArrayList<MessageBean>>> messageList(@c_2(a = "userType") int userType,
-                                                        @c_2(a = "pageIndex") int page,
-                                                        @c_2(a = "pageSize") int pageSize,
-                                                        @c_2(a = "nonce") String nonce,
-                                                        @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/message/list")
+    Observable<ResponseBean<ArrayList<MessageBean>>> messageList(@Field("userType") int userType,
+                                                        @Field("pageIndex") int page,
+                                                        @Field("pageSize") int pageSize,
+                                                        @Field("nonce") String nonce,
+                                                        @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/message/status")
-    i<ResponseBean<MessageStatusBean>> messageStatus(@c_2(a = "userType") int userType,
-                                                     @c_2(a = "nonce") String nonce,
-                                                     @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/message/status")
+    Observable<ResponseBean<MessageStatusBean>> messageStatus(@Field("userType") int userType,
+                                                     @Field("nonce") String nonce,
+                                                     @Field("timestamp") long timeStamp);
 
     /**
      * Posts to /mediacallEvaluate/add. userId, star, label and description are all Strings in a
      * row, so their order is not checked by the compiler. star is sent as text, not as a number.
      */
-    @e
-    @o(a = "/api/v1/mediacallEvaluate/add")
-    i<ResponseBean<String>> messageAdd(@c_2(a = "userId") String userId,
-                                       @c_2(a = "star") String star,
-                                       @c_2(a = "label") String label,
-                                       @c_2(a = "description") String description,
-                                       @c_2(a = "nonce") String nonce,
-                                       @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/mediacallEvaluate/add")
+    Observable<ResponseBean<String>> messageAdd(@Field("userId") String userId,
+                                       @Field("star") String star,
+                                       @Field("label") String label,
+                                       @Field("description") String description,
+                                       @Field("nonce") String nonce,
+                                       @Field("timestamp") long timeStamp);
 
     /**
      * Five Strings come in a row before the nonce, so a swapped argument still compiles. orderId
      * is a String here.
      */
-    @e
-    @o(a = "/api/v1/orderFeedback/add")
-    i<ResponseBean<String>> feedbackRequst(@c_2(a = "type") String type,
-                                           @c_2(a = "description") String description,
-                                           @c_2(a = "voucher") String voucher,
-                                           @c_2(a = "email") String email,
-                                           @c_2(a = "orderId") String orderId,
-                                           @c_2(a = "nonce") String nonce,
-                                           @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/orderFeedback/add")
+    Observable<ResponseBean<String>> feedbackRequst(@Field("type") String type,
+                                           @Field("description") String description,
+                                           @Field("voucher") String voucher,
+                                           @Field("email") String email,
+                                           @Field("orderId") String orderId,
+                                           @Field("nonce") String nonce,
+                                           @Field("timestamp") long timeStamp);
 
 
     /**
      * Returns the same IMGiftList type as requestGiftAllList, but from /gift/chat/list.
      */
-    @e
-    @o(a = "/api/v1/gift/chat/list")
-    i<ResponseBean<IMGiftList>> requestGiftChatList(@c_2(a = "nonce") String nonce,
-                                                    @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/gift/chat/list")
+    Observable<ResponseBean<IMGiftList>> requestGiftChatList(@Field("nonce") String nonce,
+                                                    @Field("timestamp") long timeStamp);
 
     /**
      * Declared with c.c.f, so its arguments carry t. deletePayNotify below puts its order id into
      * the {order_id} segment of its path. The name on its first parameter equals that segment, so
      * change both together.
      */
-    @c.c.f(a = "/api/v1/log/pay_notify")
-    i<ResponseBean<ArrayList<PayNotifyBean>>> getPayNotify(@t(a = "nonce") String nonce,
-                                                           @t(a = "timestamp") long timeStamp);
+    @GET("/api/v1/log/pay_notify")
+    Observable<ResponseBean<ArrayList<PayNotifyBean>>> getPayNotify(@Query("nonce") String nonce,
+                                                           @Query("timestamp") long timeStamp);
 
     /**
      * 删除
      */
 
-    @e
-    @o(a = "/api/v1/log/pay_notify/del/order_id/{order_id}")
-    i<ResponseBean<Object>> deletePayNotify(@s(a = "order_id") String order_id,
-                                            @c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/log/pay_notify/del/order_id/{order_id}")
+    Observable<ResponseBean<Object>> deletePayNotify(@Path("order_id") String order_id,
+                                            @Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp);
 
     /**
      * The path segment reedem is sent as spelled, the same as in exchange.
      */
-    @e
-    @o(a = "/api/v1/reedem/product/list")
-    i<ResponseBean<RedeemProductListBean>> reedEmProductList(@c_2(a = "nonce") String nonce,
-                                                             @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/reedem/product/list")
+    Observable<ResponseBean<RedeemProductListBean>> reedEmProductList(@Field("nonce") String nonce,
+                                                             @Field("timestamp") long timeStamp);
 
     /**
      * Follows the c.c.f and t pattern, with payType as an int.
      */
-    @c.c.f(a = "/api/v1/payment/config")
-    i<ResponseBean<PaymentConfigBean>> paymentConfig(@t(a = "nonce") String nonce,
-                                                     @t(a = "timestamp") long timeStamp,
-                                                     @t(a = "payType") int payType);
+    @GET("/api/v1/payment/config")
+    Observable<ResponseBean<PaymentConfigBean>> paymentConfig(@Query("nonce") String nonce,
+                                                     @Query("timestamp") long timeStamp,
+                                                     @Query("payType") int payType);
 
-    @e
-    @o(a = "/api/v1/task/claim/award")
-    i<ResponseBean<TaskClaimBean>> taskClaim(@c_2(a = "nonce") String nonce,
-                                      @c_2(a = "timestamp") long timeStamp,
-                                 @c_2(a = "taskId") int taskId);
+    @FormUrlEncoded
+    @POST("/api/v1/task/claim/award")
+    Observable<ResponseBean<TaskClaimBean>> taskClaim(@Field("nonce") String nonce,
+                                      @Field("timestamp") long timeStamp,
+                                 @Field("taskId") int taskId);
 
-    @e
-    @o(a = "/api/v1/ad/video/status")
-    i<ResponseBean<AdVideoStatusBean>> getStatus(@c_2(a = "nonce") String nonce,
-                                                 @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/video/status")
+    Observable<ResponseBean<AdVideoStatusBean>> getStatus(@Field("nonce") String nonce,
+                                                 @Field("timestamp") long timeStamp);
 
     /**
      * 看视频奖励
      */
-    @e
-    @o(a = "/api/v1/ad/video/reward")
-    i<ResponseBean<AdRewardBean>> getAdReward(@c_2(a = "nonce") String nonce,
-                                              @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/video/reward")
+    Observable<ResponseBean<AdRewardBean>> getAdReward(@Field("nonce") String nonce,
+                                              @Field("timestamp") long timeStamp);
 
-    @e
-    @o(a = "/api/v1/ad/config")
-    i<ResponseBean<AdConfigBean>> requestAdConfig(@c_2(a = "nonce") String nonce,
-                                                  @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/ad/config")
+    Observable<ResponseBean<AdConfigBean>> requestAdConfig(@Field("nonce") String nonce,
+                                                  @Field("timestamp") long timeStamp);
 
     /**
      * 限时打折产品
      */
-    @e
-    @o(a = "/api/v1/product/timeLimit/inBuy/list2")
-    i<ResponseBean<TimeLimitProductBean>> geTimeLimitList(@c_2(a = "nonce") String nonce,
-                                                          @c_2(a = "timestamp") long timeStamp,
-                                                          @c_2(a = "type") int type);
+    @FormUrlEncoded
+    @POST("/api/v1/product/timeLimit/inBuy/list2")
+    Observable<ResponseBean<TimeLimitProductBean>> geTimeLimitList(@Field("nonce") String nonce,
+                                                          @Field("timestamp") long timeStamp,
+                                                          @Field("type") int type);
 
 
     /**
      * supportBoost is sent as an int, not a boolean.
      */
-    @e
-    @o(a = "/api/v1/users/me/updateBoost")
-    i<ResponseBean<String>> supportBoost(@c_2(a = "nonce") String nonce, @c_2(a = "timestamp") long timeStamp,
-                                             @c_2(a = "supportBoost") int supportBoost);
+    @FormUrlEncoded
+    @POST("/api/v1/users/me/updateBoost")
+    Observable<ResponseBean<String>> supportBoost(@Field("nonce") String nonce, @Field("timestamp") long timeStamp,
+                                             @Field("supportBoost") int supportBoost);
 
-    @e
-    @o(a = "/api/v1/users/video/info")
-    i<ResponseBean<VideoInfoBean>> videoInfo(@c_2(a = "nonce") String nonce,
-                                             @c_2(a = "timestamp") long timeStamp,
-                                             @c_2(a = "userId") long userId);
+    @FormUrlEncoded
+    @POST("/api/v1/users/video/info")
+    Observable<ResponseBean<VideoInfoBean>> videoInfo(@Field("nonce") String nonce,
+                                             @Field("timestamp") long timeStamp,
+                                             @Field("userId") long userId);
 
     /**
      * The argument names do not match the keys: userId is sent as email, star as imgList, label as
      * userName and description as voiceUrl. Every argument but the timestamp is a String, so the
      * compiler cannot catch a swap.
      */
-    @e
-    @o(a = "/api/v1/users/me/updateInfo")
-    i<ResponseBean<String>> updateInfo(@c_2(a = "email") String userId,
-                                       @c_2(a = "imgList") String star,
-                                       @c_2(a = "userName") String label,
-                                       @c_2(a = "voiceUrl") String description,
-                                       @c_2(a = "age") String age,
-                                       @c_2(a = "nonce") String nonce,
-                                       @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/users/me/updateInfo")
+    Observable<ResponseBean<String>> updateInfo(@Field("email") String userId,
+                                       @Field("imgList") String star,
+                                       @Field("userName") String label,
+                                       @Field("voiceUrl") String description,
+                                       @Field("age") String age,
+                                       @Field("nonce") String nonce,
+                                       @Field("timestamp") long timeStamp);
 
     //请求黑名单列表
-    @e
-    @o(a = "/api/v1/users/pullBlackList")
-    i<ResponseBean<List<Long>>> requestBlackList(
-                                            @c_2(a = "nonce") String nonce,
-                                            @c_2(a = "timestamp") long timeStamp,
-                                            @c_2(a = "userId") long userId);
+    @FormUrlEncoded
+    @POST("/api/v1/users/pullBlackList")
+    Observable<ResponseBean<List<Long>>> requestBlackList(
+                                            @Field("nonce") String nonce,
+                                            @Field("timestamp") long timeStamp,
+                                            @Field("userId") long userId);
 
     /**
      * 禁言拉黑
      * @param userId 用户Id
      */
 
-    @e
-    @o(a = "/api/v1/users/pullBlack")
-    i<ResponseBean<String>> pullBlack(
-            @c_2(a = "nonce") String nonce,
-            @c_2(a = "timestamp") long timeStamp,
-            @c_2(a = "userId") long userId,
-            @c_2(a = "type") int type);
+    @FormUrlEncoded
+    @POST("/api/v1/users/pullBlack")
+    Observable<ResponseBean<String>> pullBlack(
+            @Field("nonce") String nonce,
+            @Field("timestamp") long timeStamp,
+            @Field("userId") long userId,
+            @Field("type") int type);
 
 
-    @e
-    @o(a = "/api/v1/feed/fastmatch")
-    i<ResponseBean<FastMatchBean>> fastMatch(@c_2(a = "nonce") String nonce,
-                                             @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/feed/fastmatch")
+    Observable<ResponseBean<FastMatchBean>> fastMatch(@Field("nonce") String nonce,
+                                             @Field("timestamp") long timeStamp);
 
     /**
      * Returns a Boolean rather than a bean.
      */
-    @e
-    @o(a = "/api/v1/translation/buy")
-    i<ResponseBean<Boolean>> translateBuy(@c_2(a = "nonce") String nonce,
-                                          @c_2(a = "timestamp") long timeStamp);
+    @FormUrlEncoded
+    @POST("/api/v1/translation/buy")
+    Observable<ResponseBean<Boolean>> translateBuy(@Field("nonce") String nonce,
+                                          @Field("timestamp") long timeStamp);
 
     /**
      * The txt argument is sent as text, with target as a String and userType as an int.
      */
-    @e
-    @o(a = "/api/v1/translation/translate")
-    i<ResponseBean<TranslationBean>> translate(@c_2(a = "nonce") String nonce,
-                                               @c_2(a = "timestamp") long timeStamp,
-                                               @c_2(a = "target") String target,
-                                               @c_2(a = "text") String txt,
-                                               @c_2(a = "userType") int userType);
+    @FormUrlEncoded
+    @POST("/api/v1/translation/translate")
+    Observable<ResponseBean<TranslationBean>> translate(@Field("nonce") String nonce,
+                                               @Field("timestamp") long timeStamp,
+                                               @Field("target") String target,
+                                               @Field("text") String txt,
+                                               @Field("userType") int userType);
 
 }

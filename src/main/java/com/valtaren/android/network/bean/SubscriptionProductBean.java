@@ -1,0 +1,4 @@
+package com.valtaren.android.network.bean;
+
+public class SubscriptionProductBean {
+}

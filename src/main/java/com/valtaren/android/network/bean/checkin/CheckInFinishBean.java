@@ -1,0 +1,4 @@
+package com.valtaren.android.network.bean.checkin;
+
+public class CheckInFinishBean {
+}

@@ -1,0 +1,4 @@
+package com.valtaren.android.ui.adsgetcoin.bean;
+
+public class AdVideoStatusBean {
+}

@@ -1,0 +1,4 @@
+package com.valtaren.android.ui.home;
+
+public class FileInfoBean {
+}

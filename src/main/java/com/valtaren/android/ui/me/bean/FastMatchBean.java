@@ -1,0 +1,4 @@
+package com.valtaren.android.ui.me.bean;
+
+public class FastMatchBean {
+}

@@ -1,0 +1,4 @@
+package com.valtaren.android.ui.rank.bean;
+
+public class RankListBean {
+}
