@@ -52,12 +52,12 @@ public class CallingLayoutBindingImpl extends CallingLayoutBinding {
             );
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
             // The 0x8 bit sits above the three low bits that correspond to the three local fields
             // counted in the constructor.
@@ -65,14 +65,14 @@ public class CallingLayoutBindingImpl extends CallingLayoutBinding {
         }
         // Each included binding keeps its own flags, so each one is marked here as well as this
         // binding.
-        includeVideoCalling.c();
-        includeVideoPassiveCalling.c();
-        includeVoiceConnected.c();
-        f();
+        includeVideoCalling.invalidateAll();
+        includeVideoPassiveCalling.invalidateAll();
+        includeVoiceConnected.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,29 +80,29 @@ public class CallingLayoutBindingImpl extends CallingLayoutBinding {
         }
         // Reports pending work if this binding or any included binding has pending work. It checks
         // the includes only after its own flags come back clear.
-        if (includeVideoCalling.d()) {
+        if (includeVideoCalling.hasPendingBindings()) {
             return true;
         }
-        if (includeVideoPassiveCalling.d()) {
+        if (includeVideoPassiveCalling.hasPendingBindings()) {
             return true;
         }
-        if (includeVoiceConnected.d()) {
+        if (includeVoiceConnected.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Runs only after this binding's flags are cleared, and passes the included bindings to
-        // a() in the same order as in c().
-        a(includeVideoCalling);
-        a(includeVideoPassiveCalling);
-        a(includeVoiceConnected);
+        // executeBindingsOn() in the same order as in invalidateAll().
+        executeBindingsOn(includeVideoCalling);
+        executeBindingsOn(includeVideoPassiveCalling);
+        executeBindingsOn(includeVoiceConnected);
     }
 }

@@ -58,23 +58,23 @@ public class MainTabsBindingImpl extends MainTabsBinding {
             );
         this.mRoot3 = (ConstraintLayout) bindings[0];
         this.mRoot3.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Marks the single flag bit under the lock before calling f().
+     * Marks the single flag bit under the lock before calling requestRebind().
      */
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class MainTabsBindingImpl extends MainTabsBinding {
      * Clears the flags in one locked step so no concurrent update is lost.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

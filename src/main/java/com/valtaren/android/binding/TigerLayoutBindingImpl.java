@@ -87,26 +87,26 @@ public class TigerLayoutBindingImpl extends TigerLayoutBinding {
         // Slot 0 is the layout root and must be a ConstraintLayout.
         this.mRoot2 = (ConstraintLayout) bindings[0];
         this.mRoot2.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets the single flag bit under the lock, then calls f().
+     * Sets the single flag bit under the lock, then calls requestRebind().
      */
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     /**
      * Checks the flags under the lock that guards every write to them.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,11 +116,11 @@ public class TigerLayoutBindingImpl extends TigerLayoutBinding {
     }
 
     /**
-     * Takes and zeroes the flags atomically, so a concurrent c() is either seen here or left
+     * Takes and zeroes the flags atomically, so a concurrent invalidateAll() is either seen here or left
      * pending.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

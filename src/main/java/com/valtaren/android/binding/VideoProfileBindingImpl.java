@@ -101,28 +101,28 @@ public class VideoProfileBindingImpl extends VideoProfileBinding {
         // Slot 0 always holds the layout root, which must be a ConstraintLayout for this cast.
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets the only flag bit under the lock before calling f(), so d() sees pending work from that
+     * Sets the only flag bit under the lock before calling requestRebind(), so hasPendingBindings() sees pending work from that
      * point on.
      */
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     /**
-     * Reads the flags under the same lock that c() and b() use to write them. It returns true
+     * Reads the flags under the same lock that invalidateAll() and executeBindings() use to write them. It returns true
      * while any bit is still set.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -132,11 +132,11 @@ public class VideoProfileBindingImpl extends VideoProfileBinding {
     }
 
     /**
-     * Reads and zeroes the flags in one locked step, so a bit set by c() on another thread is
+     * Reads and zeroes the flags in one locked step, so a bit set by invalidateAll() on another thread is
      * never cleared without being read.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
