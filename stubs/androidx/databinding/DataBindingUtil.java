@@ -17,7 +17,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
+        if (attachToParent && parent != null) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return (T) bind(null, view, layoutId);

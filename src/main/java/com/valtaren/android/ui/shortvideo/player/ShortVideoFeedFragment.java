@@ -12,7 +12,7 @@ import com.valtaren.android.SocialApplication;
 import com.valtaren.android.analytics.AnalyticsAgent;
 import com.valtaren.android.base.BaseContract;
 import com.valtaren.android.base.BaseFragment2;
-import com.valtaren.android.databinding.ShortVideoFeedFragmentBinding;
+import com.valtaren.android.binding.ShortVideoFeedFragmentBinding;
 import com.valtaren.android.manager.UserManager;
 import com.valtaren.android.network.bean.ResponseBean;
 import com.valtaren.android.network.bean.ShortVideoBean;

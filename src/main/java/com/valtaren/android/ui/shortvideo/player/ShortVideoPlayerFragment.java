@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.valtaren.android.R;
 import com.valtaren.android.base.BaseContract;
 import com.valtaren.android.base.BaseFragment2;
-import com.valtaren.android.databinding.ShortVedioPlaryFragmentBinding;
+import com.valtaren.android.binding.ShortVedioPlaryFragmentBinding;
 import com.valtaren.android.manager.UserManager;
 import com.valtaren.android.network.bean.ResponseBean;
 import com.valtaren.android.network.bean.ShortVideoBean;

@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout ads_reward_dialog. */
+public class AdsRewardDialogBinding extends androidx.databinding.ViewDataBinding {
+    public AdsRewardDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout dialog_user_details. */
+public class DialogUserDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public DialogUserDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

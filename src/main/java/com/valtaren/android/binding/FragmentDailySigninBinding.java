@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout fragment_daily_signin. */
+public class FragmentDailySigninBinding extends androidx.databinding.ViewDataBinding {
+    public FragmentDailySigninBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

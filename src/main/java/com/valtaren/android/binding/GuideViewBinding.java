@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout guide_view. */
+public class GuideViewBinding extends androidx.databinding.ViewDataBinding {
+    public GuideViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout heros_rank_fragment. */
+public class HerosRankFragmentBinding extends androidx.databinding.ViewDataBinding {
+    public HerosRankFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.valtaren.android.binding;
+
+/** Binds layout splash_activity. */
+public class SplashActivityBinding extends androidx.databinding.ViewDataBinding {
+    public SplashActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
