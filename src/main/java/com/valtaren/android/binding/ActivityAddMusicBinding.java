@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_add_music. */
+/** Binds activity_add_music. */
 public class ActivityAddMusicBinding extends androidx.databinding.ViewDataBinding {
     public ActivityAddMusicBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

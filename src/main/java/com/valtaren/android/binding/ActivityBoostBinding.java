@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_boost. */
+/** Binds activity_boost. */
 public class ActivityBoostBinding extends androidx.databinding.ViewDataBinding {
     public ActivityBoostBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

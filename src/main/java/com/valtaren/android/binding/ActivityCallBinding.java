@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_call. */
+/** Binds activity_call. */
 public class ActivityCallBinding extends androidx.databinding.ViewDataBinding {
     public ActivityCallBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

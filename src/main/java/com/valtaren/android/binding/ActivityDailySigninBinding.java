@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_daily_signin. */
+/** Binds activity_daily_signin. */
 public class ActivityDailySigninBinding extends androidx.databinding.ViewDataBinding {
     public ActivityDailySigninBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

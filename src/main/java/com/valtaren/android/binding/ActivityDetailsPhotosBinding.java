@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_details_photos. */
+/** Binds activity_details_photos. */
 public class ActivityDetailsPhotosBinding extends androidx.databinding.ViewDataBinding {
     public ActivityDetailsPhotosBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_fact_match. */
+/** Binds activity_fact_match. */
 public class ActivityFactMatchBinding extends androidx.databinding.ViewDataBinding {
     public ActivityFactMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_limited_gems. */
+/** Binds activity_limited_gems. */
 public class ActivityLimitedGemsBinding extends androidx.databinding.ViewDataBinding {
     public ActivityLimitedGemsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_live_pricing. */
+/** Binds activity_live_pricing. */
 public class ActivityLivePricingBinding extends androidx.databinding.ViewDataBinding {
     public ActivityLivePricingBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_main. */
+/** Binds activity_main. */
 public class ActivityMainBinding extends androidx.databinding.ViewDataBinding {
     public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

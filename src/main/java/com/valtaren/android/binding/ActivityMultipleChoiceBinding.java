@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_multiple_choice. */
+/** Binds activity_multiple_choice. */
 public class ActivityMultipleChoiceBinding extends androidx.databinding.ViewDataBinding {
     public ActivityMultipleChoiceBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

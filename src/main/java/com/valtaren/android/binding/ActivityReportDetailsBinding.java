@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_report_details. */
+/** Binds activity_report_details. */
 public class ActivityReportDetailsBinding extends androidx.databinding.ViewDataBinding {
     public ActivityReportDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

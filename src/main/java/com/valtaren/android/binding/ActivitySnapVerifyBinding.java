@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_snap_verify. */
+/** Binds activity_snap_verify. */
 public class ActivitySnapVerifyBinding extends androidx.databinding.ViewDataBinding {
     public ActivitySnapVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout activity_wallet. */
+/** Binds activity_wallet. */
 public class ActivityWalletBinding extends androidx.databinding.ViewDataBinding {
     public ActivityWalletBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

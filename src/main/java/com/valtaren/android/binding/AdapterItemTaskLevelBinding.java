@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout adapter_item_task_level. */
+/** Binds adapter_item_task_level. */
 public class AdapterItemTaskLevelBinding extends androidx.databinding.ViewDataBinding {
     public AdapterItemTaskLevelBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout add_quick_reply_activty. */
+/** Binds add_quick_reply_activty. */
 public class AddQuickReplyActivtyBinding extends androidx.databinding.ViewDataBinding {
     public AddQuickReplyActivtyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout add_quick_reply_item. */
+/** Binds add_quick_reply_item. */
 public class AddQuickReplyItemBinding extends androidx.databinding.ViewDataBinding {
     public AddQuickReplyItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

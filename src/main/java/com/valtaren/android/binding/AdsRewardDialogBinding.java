@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout ads_reward_dialog. */
+/** Binds ads_reward_dialog. */
 public class AdsRewardDialogBinding extends androidx.databinding.ViewDataBinding {
     public AdsRewardDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

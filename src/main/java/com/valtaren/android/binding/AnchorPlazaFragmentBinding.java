@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout anchor_plaza_fragment. */
+/** Binds anchor_plaza_fragment. */
 public class AnchorPlazaFragmentBinding extends androidx.databinding.ViewDataBinding {
     public AnchorPlazaFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

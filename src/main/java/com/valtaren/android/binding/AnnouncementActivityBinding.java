@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout announcement_activity. */
+/** Binds announcement_activity. */
 public class AnnouncementActivityBinding extends androidx.databinding.ViewDataBinding {
     public AnnouncementActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout announcement_item. */
+/** Binds announcement_item. */
 public class AnnouncementItemBinding extends androidx.databinding.ViewDataBinding {
     public AnnouncementItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout audio_fragment. */
+/** Binds audio_fragment. */
 public class AudioFragmentBinding extends androidx.databinding.ViewDataBinding {
     public AudioFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout audit_photo_exsample_activity. */
+/** Binds audit_photo_exsample_activity. */
 public class AuditPhotoExsampleActivityBinding extends androidx.databinding.ViewDataBinding {
     public AuditPhotoExsampleActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout auth_estimate_item_recycler. */
+/** Binds auth_estimate_item_recycler. */
 public class AuthEstimateItemRecyclerBinding extends androidx.databinding.ViewDataBinding {
     public AuthEstimateItemRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

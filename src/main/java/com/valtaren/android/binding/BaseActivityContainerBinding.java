@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout base_activity_container. */
+/** Binds base_activity_container. */
 public class BaseActivityContainerBinding extends androidx.databinding.ViewDataBinding {
     public BaseActivityContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout charmers_rank_fragment. */
+/** Binds charmers_rank_fragment. */
 public class CharmersRankFragmentBinding extends androidx.databinding.ViewDataBinding {
     public CharmersRankFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

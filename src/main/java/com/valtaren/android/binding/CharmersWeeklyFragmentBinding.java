@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout charmers_weekly_fragment. */
+/** Binds charmers_weekly_fragment. */
 public class CharmersWeeklyFragmentBinding extends androidx.databinding.ViewDataBinding {
     public CharmersWeeklyFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout close_chat_fragment. */
+/** Binds close_chat_fragment. */
 public class CloseChatFragmentBinding extends androidx.databinding.ViewDataBinding {
     public CloseChatFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

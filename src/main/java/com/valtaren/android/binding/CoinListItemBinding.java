@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout coin_list_item. */
+/** Binds coin_list_item. */
 public class CoinListItemBinding extends androidx.databinding.ViewDataBinding {
     public CoinListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

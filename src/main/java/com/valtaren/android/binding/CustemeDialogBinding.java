@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout custeme_dialog. */
+/** Binds custeme_dialog. */
 public class CustemeDialogBinding extends androidx.databinding.ViewDataBinding {
     public CustemeDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

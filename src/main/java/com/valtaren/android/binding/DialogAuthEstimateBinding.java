@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_auth_estimate. */
+/** Binds dialog_auth_estimate. */
 public class DialogAuthEstimateBinding extends androidx.databinding.ViewDataBinding {
     public DialogAuthEstimateBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_common. */
+/** Binds dialog_common. */
 public class DialogCommonBinding extends androidx.databinding.ViewDataBinding {
     public DialogCommonBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

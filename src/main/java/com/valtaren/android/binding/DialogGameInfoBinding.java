@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_game_info. */
+/** Binds dialog_game_info. */
 public class DialogGameInfoBinding extends androidx.databinding.ViewDataBinding {
     public DialogGameInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

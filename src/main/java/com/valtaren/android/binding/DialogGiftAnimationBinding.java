@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_gift_animation. */
+/** Binds dialog_gift_animation. */
 public class DialogGiftAnimationBinding extends androidx.databinding.ViewDataBinding {
     public DialogGiftAnimationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_gift. */
+/** Binds dialog_gift. */
 public class DialogGiftBinding extends androidx.databinding.ViewDataBinding {
     public DialogGiftBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

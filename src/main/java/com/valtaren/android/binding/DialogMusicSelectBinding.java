@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_music_select. */
+/** Binds dialog_music_select. */
 public class DialogMusicSelectBinding extends androidx.databinding.ViewDataBinding {
     public DialogMusicSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

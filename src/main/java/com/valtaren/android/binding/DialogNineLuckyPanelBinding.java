@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_nine_lucky_panel. */
+/** Binds dialog_nine_lucky_panel. */
 public class DialogNineLuckyPanelBinding extends androidx.databinding.ViewDataBinding {
     public DialogNineLuckyPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_nine_lucky_panel_reward. */
+/** Binds dialog_nine_lucky_panel_reward. */
 public class DialogNineLuckyPanelRewardBinding extends androidx.databinding.ViewDataBinding {
     public DialogNineLuckyPanelRewardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

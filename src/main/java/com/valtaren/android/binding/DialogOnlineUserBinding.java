@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_online_user. */
+/** Binds dialog_online_user. */
 public class DialogOnlineUserBinding extends androidx.databinding.ViewDataBinding {
     public DialogOnlineUserBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_pay_keep. */
+/** Binds dialog_pay_keep. */
 public class DialogPayKeepBinding extends androidx.databinding.ViewDataBinding {
     public DialogPayKeepBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_permission. */
+/** Binds dialog_permission. */
 public class DialogPermissionBinding extends androidx.databinding.ViewDataBinding {
     public DialogPermissionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_records_dialog. */
+/** Binds dialog_records_dialog. */
 public class DialogRecordsDialogBinding extends androidx.databinding.ViewDataBinding {
     public DialogRecordsDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

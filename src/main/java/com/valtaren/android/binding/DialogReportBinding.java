@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_report. */
+/** Binds dialog_report. */
 public class DialogReportBinding extends androidx.databinding.ViewDataBinding {
     public DialogReportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_sic_bo_record. */
+/** Binds dialog_sic_bo_record. */
 public class DialogSicBoRecordBinding extends androidx.databinding.ViewDataBinding {
     public DialogSicBoRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

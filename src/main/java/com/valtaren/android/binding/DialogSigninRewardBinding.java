@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_signin_reward. */
+/** Binds dialog_signin_reward. */
 public class DialogSigninRewardBinding extends androidx.databinding.ViewDataBinding {
     public DialogSigninRewardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_subscription. */
+/** Binds dialog_subscription. */
 public class DialogSubscriptionBinding extends androidx.databinding.ViewDataBinding {
     public DialogSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

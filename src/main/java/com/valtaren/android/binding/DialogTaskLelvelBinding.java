@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_task_lelvel. */
+/** Binds dialog_task_lelvel. */
 public class DialogTaskLelvelBinding extends androidx.databinding.ViewDataBinding {
     public DialogTaskLelvelBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

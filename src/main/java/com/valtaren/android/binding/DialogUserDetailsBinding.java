@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout dialog_user_details. */
+/** Binds dialog_user_details. */
 public class DialogUserDetailsBinding extends androidx.databinding.ViewDataBinding {
     public DialogUserDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

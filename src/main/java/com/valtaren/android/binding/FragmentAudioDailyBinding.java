@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_audio_daily. */
+/** Binds fragment_audio_daily. */
 public class FragmentAudioDailyBinding extends androidx.databinding.ViewDataBinding {
     public FragmentAudioDailyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

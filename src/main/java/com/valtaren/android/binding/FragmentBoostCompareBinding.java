@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_boost_compare. */
+/** Binds fragment_boost_compare. */
 public class FragmentBoostCompareBinding extends androidx.databinding.ViewDataBinding {
     public FragmentBoostCompareBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_boost_example. */
+/** Binds fragment_boost_example. */
 public class FragmentBoostExampleBinding extends androidx.databinding.ViewDataBinding {
     public FragmentBoostExampleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_boost_im. */
+/** Binds fragment_boost_im. */
 public class FragmentBoostImBinding extends androidx.databinding.ViewDataBinding {
     public FragmentBoostImBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_daily_signin. */
+/** Binds fragment_daily_signin. */
 public class FragmentDailySigninBinding extends androidx.databinding.ViewDataBinding {
     public FragmentDailySigninBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_subscription. */
+/** Binds fragment_subscription. */
 public class FragmentSubscriptionBinding extends androidx.databinding.ViewDataBinding {
     public FragmentSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

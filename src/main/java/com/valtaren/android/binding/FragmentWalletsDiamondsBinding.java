@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_wallets_diamonds. */
+/** Binds fragment_wallets_diamonds. */
 public class FragmentWalletsDiamondsBinding extends androidx.databinding.ViewDataBinding {
     public FragmentWalletsDiamondsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

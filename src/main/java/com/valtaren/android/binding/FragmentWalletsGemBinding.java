@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout fragment_wallets_gem. */
+/** Binds fragment_wallets_gem. */
 public class FragmentWalletsGemBinding extends androidx.databinding.ViewDataBinding {
     public FragmentWalletsGemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout get_coin_activity. */
+/** Binds get_coin_activity. */
 public class GetCoinActivityBinding extends androidx.databinding.ViewDataBinding {
     public GetCoinActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout get_coin_list_item. */
+/** Binds get_coin_list_item. */
 public class GetCoinListItemBinding extends androidx.databinding.ViewDataBinding {
     public GetCoinListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout gift_records_activity. */
+/** Binds gift_records_activity. */
 public class GiftRecordsActivityBinding extends androidx.databinding.ViewDataBinding {
     public GiftRecordsActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

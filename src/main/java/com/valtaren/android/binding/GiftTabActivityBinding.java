@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout gift_tab_activity. */
+/** Binds gift_tab_activity. */
 public class GiftTabActivityBinding extends androidx.databinding.ViewDataBinding {
     public GiftTabActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout gift_to_give_fragment. */
+/** Binds gift_to_give_fragment. */
 public class GiftToGiveFragmentBinding extends androidx.databinding.ViewDataBinding {
     public GiftToGiveFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

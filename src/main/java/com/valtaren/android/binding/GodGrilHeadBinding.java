@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout god_gril_head. */
+/** Binds god_gril_head. */
 public class GodGrilHeadBinding extends androidx.databinding.ViewDataBinding {
     public GodGrilHeadBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

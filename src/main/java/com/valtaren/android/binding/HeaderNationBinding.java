@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout header_nation. */
+/** Binds header_nation. */
 public class HeaderNationBinding extends androidx.databinding.ViewDataBinding {
     public HeaderNationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout heros_daily_framgment. */
+/** Binds heros_daily_framgment. */
 public class HerosDailyFramgmentBinding extends androidx.databinding.ViewDataBinding {
     public HerosDailyFramgmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout heros_rank_fragment. */
+/** Binds heros_rank_fragment. */
 public class HerosRankFragmentBinding extends androidx.databinding.ViewDataBinding {
     public HerosRankFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout holder_nine_lucky_panel_action. */
+/** Binds holder_nine_lucky_panel_action. */
 public class HolderNineLuckyPanelActionBinding extends androidx.databinding.ViewDataBinding {
     public HolderNineLuckyPanelActionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

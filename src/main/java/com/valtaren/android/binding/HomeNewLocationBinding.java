@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout home_new_location. */
+/** Binds home_new_location. */
 public class HomeNewLocationBinding extends androidx.databinding.ViewDataBinding {
     public HomeNewLocationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

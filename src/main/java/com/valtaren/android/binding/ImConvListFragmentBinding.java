@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout im_conv_list_fragment. */
+/** Binds im_conv_list_fragment. */
 public class ImConvListFragmentBinding extends androidx.databinding.ViewDataBinding {
     public ImConvListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout im_dialog_conv_menu. */
+/** Binds im_dialog_conv_menu. */
 public class ImDialogConvMenuBinding extends androidx.databinding.ViewDataBinding {
     public ImDialogConvMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

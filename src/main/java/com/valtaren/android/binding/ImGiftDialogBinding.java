@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout im_gift_dialog. */
+/** Binds im_gift_dialog. */
 public class ImGiftDialogBinding extends androidx.databinding.ViewDataBinding {
     public ImGiftDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout im_invite_live_video_dialog. */
+/** Binds im_invite_live_video_dialog. */
 public class ImInviteLiveVideoDialogBinding extends androidx.databinding.ViewDataBinding {
     public ImInviteLiveVideoDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout include_im_recommend. */
+/** Binds include_im_recommend. */
 public class IncludeImRecommendBinding extends androidx.databinding.ViewDataBinding {
     public IncludeImRecommendBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout include_video_connected. */
+/** Binds include_video_connected. */
 public class IncludeVideoConnectedBinding extends androidx.databinding.ViewDataBinding {
     public IncludeVideoConnectedBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

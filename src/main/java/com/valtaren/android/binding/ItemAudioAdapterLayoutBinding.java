@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_audio_adapter_layout. */
+/** Binds item_audio_adapter_layout. */
 public class ItemAudioAdapterLayoutBinding extends androidx.databinding.ViewDataBinding {
     public ItemAudioAdapterLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_country. */
+/** Binds item_country. */
 public class ItemCountryBinding extends androidx.databinding.ViewDataBinding {
     public ItemCountryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_daily_task. */
+/** Binds item_daily_task. */
 public class ItemDailyTaskBinding extends androidx.databinding.ViewDataBinding {
     public ItemDailyTaskBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_def_order. */
+/** Binds item_def_order. */
 public class ItemDefOrderBinding extends androidx.databinding.ViewDataBinding {
     public ItemDefOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_game_info. */
+/** Binds item_game_info. */
 public class ItemGameInfoBinding extends androidx.databinding.ViewDataBinding {
     public ItemGameInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_game_info_slot. */
+/** Binds item_game_info_slot. */
 public class ItemGameInfoSlotBinding extends androidx.databinding.ViewDataBinding {
     public ItemGameInfoSlotBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

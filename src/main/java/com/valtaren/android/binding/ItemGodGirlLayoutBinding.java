@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_god_girl_layout. */
+/** Binds item_god_girl_layout. */
 public class ItemGodGirlLayoutBinding extends androidx.databinding.ViewDataBinding {
     public ItemGodGirlLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_home_default. */
+/** Binds item_home_default. */
 public class ItemHomeDefaultBinding extends androidx.databinding.ViewDataBinding {
     public ItemHomeDefaultBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

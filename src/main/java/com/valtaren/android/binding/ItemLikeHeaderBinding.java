@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_like_header. */
+/** Binds item_like_header. */
 public class ItemLikeHeaderBinding extends androidx.databinding.ViewDataBinding {
     public ItemLikeHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_limited_select. */
+/** Binds item_limited_select. */
 public class ItemLimitedSelectBinding extends androidx.databinding.ViewDataBinding {
     public ItemLimitedSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_music_add. */
+/** Binds item_music_add. */
 public class ItemMusicAddBinding extends androidx.databinding.ViewDataBinding {
     public ItemMusicAddBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_room_price. */
+/** Binds item_room_price. */
 public class ItemRoomPriceBinding extends androidx.databinding.ViewDataBinding {
     public ItemRoomPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_room_records. */
+/** Binds item_room_records. */
 public class ItemRoomRecordsBinding extends androidx.databinding.ViewDataBinding {
     public ItemRoomRecordsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_seat. */
+/** Binds item_seat. */
 public class ItemSeatBinding extends androidx.databinding.ViewDataBinding {
     public ItemSeatBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

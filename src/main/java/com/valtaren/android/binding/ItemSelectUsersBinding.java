@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_select_users. */
+/** Binds item_select_users. */
 public class ItemSelectUsersBinding extends androidx.databinding.ViewDataBinding {
     public ItemSelectUsersBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

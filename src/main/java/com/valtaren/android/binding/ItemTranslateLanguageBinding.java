@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout item_translate_language. */
+/** Binds item_translate_language. */
 public class ItemTranslateLanguageBinding extends androidx.databinding.ViewDataBinding {
     public ItemTranslateLanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

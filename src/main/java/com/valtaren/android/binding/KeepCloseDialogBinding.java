@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout keep_close_dialog. */
+/** Binds keep_close_dialog. */
 public class KeepCloseDialogBinding extends androidx.databinding.ViewDataBinding {
     public KeepCloseDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

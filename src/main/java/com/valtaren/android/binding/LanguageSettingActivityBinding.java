@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout language_setting_activity. */
+/** Binds language_setting_activity. */
 public class LanguageSettingActivityBinding extends androidx.databinding.ViewDataBinding {
     public LanguageSettingActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

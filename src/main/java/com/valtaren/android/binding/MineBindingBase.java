@@ -38,32 +38,28 @@ public abstract class MineBindingBase extends ViewDataBinding {
 
     protected MineBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount
             , ConstraintLayout clTop, LinearLayout consVip, ConstraintLayout constHeaderIcon
-            , LinearLayout dotLayout, ImageView iconCountry, ImageView imgAddEmail
-            , ImageView imgAnchor, ImageView imgAnchorTask, ImageView imgAnchorTaskGo
-            , ImageView imgAudio, ImageView imgAudioGo, ImageView imgBeautySetting
-            , ImageView imgBeautySettingGo, ImageView imgCoin, ImageView imgCoinGo
-            , ImageView imgDiamond, ImageView imgDot, ImageView imgEdt
-            , ImageView imgFree, ImageView imgFreeGo, ImageView imgGame
-            , ImageView imgGameGo, ImageView imgHead, ImageView imgKingIcon
-            , ImageView imgLucky, ImageView imgLuckyGo, ImageView imgNotify
-            , ImageView imgNotifyAddEmail, ImageView imgNotifyGo, ImageView imgOrder
-            , ImageView imgOrderGo, ImageView imgPhotoIcon, ImageView imgPrice
-            , ImageView imgPriceGo, ImageView imgSignin, ImageView imgSigninGo
+            , LinearLayout dotLayout, ImageView iconCountry, ImageView imgAddEmail, ImageView imgAnchor
+            , ImageView imgAnchorTask, ImageView imgAnchorTaskGo, ImageView imgAudio
+            , ImageView imgAudioGo, ImageView imgBeautySetting, ImageView imgBeautySettingGo
+            , ImageView imgCoin, ImageView imgCoinGo, ImageView imgDiamond, ImageView imgDot
+            , ImageView imgEdt, ImageView imgFree, ImageView imgFreeGo, ImageView imgGame
+            , ImageView imgGameGo, ImageView imgHead, ImageView imgKingIcon, ImageView imgLucky
+            , ImageView imgLuckyGo, ImageView imgNotify, ImageView imgNotifyAddEmail
+            , ImageView imgNotifyGo, ImageView imgOrder, ImageView imgOrderGo, ImageView imgPhotoIcon
+            , ImageView imgPrice, ImageView imgPriceGo, ImageView imgSignin, ImageView imgSigninGo
             , ImageView imgVipGo, ImageView imgVipIcon, ImageView imgWalletGo
             , ConstraintLayout layoutVipItem, RelativeLayout rlAddEmail, RelativeLayout rlAnchorTask
             , RelativeLayout rlAudio, RelativeLayout rlBeautySetting, RelativeLayout rlCoin
             , ConstraintLayout rlDiamond, RelativeLayout rlFree, RelativeLayout rlGame
             , RelativeLayout rlLucky, RelativeLayout rlNotify, RelativeLayout rlOrder
-            , RelativeLayout rlPrice, ImageView rlSetting, RelativeLayout rlSignin
-            , RelativeLayout rlVip, ReboundScrollView scrollView, TextView tvAge
-            , TextView tvAnchorTaskName, TextView tvAudioName, TextView tvBeautySettingName
-            , TextView tvCoinCont, TextView tvCoinName, TextView tvDiamondCont
-            , TextView tvDiamondName, TextView tvFreeName, TextView tvGameName
-            , TextView tvGemsCont, TextView tvLuckyName, TextView tvName
+            , RelativeLayout rlPrice, ImageView rlSetting, RelativeLayout rlSignin, RelativeLayout rlVip
+            , ReboundScrollView scrollView, TextView tvAge, TextView tvAnchorTaskName
+            , TextView tvAudioName, TextView tvBeautySettingName, TextView tvCoinCont
+            , TextView tvCoinName, TextView tvDiamondCont, TextView tvDiamondName, TextView tvFreeName
+            , TextView tvGameName, TextView tvGemsCont, TextView tvLuckyName, TextView tvName
             , TextView tvNotifyAddEmail, TextView tvNotifyName, TextView tvOrderName
-            , TextView tvPriceCont, TextView tvPriceMin, TextView tvPriceName
-            , TextView tvReward, TextView tvSigninName, TextView tvVipName
-            , TextView tvVipType, View view, View viewLine1
+            , TextView tvPriceCont, TextView tvPriceMin, TextView tvPriceName, TextView tvReward
+            , TextView tvSigninName, TextView tvVipName, TextView tvVipType, View view, View viewLine1
             , NoScrollViewPager viewpagerBanner
     ) {
         super(bindingComponent, root, localFieldCount);

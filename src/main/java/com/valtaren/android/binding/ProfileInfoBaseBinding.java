@@ -24,13 +24,11 @@ public abstract class ProfileInfoBaseBinding extends ViewDataBinding {
             , ConstraintLayout clTop, ConstraintLayout costAbout, ConstraintLayout costBirthday
             , ConstraintLayout costEmail, ConstraintLayout costGender, ConstraintLayout costName
             , ConstraintLayout costPersonal, ImageView imgAbout, ImageView imgBack
-            , ImageView imgBirthday, ImageView imgEmail, ImageView imgName
-            , ImageView imgPersonal, TextView tvAbout, TextView tvBirthday
-            , TextView tvEmailText, TextView tvGender, TextView tvName
-            , TextView tvPersonal, TextView tvTextAbout, TextView tvTextBirthday
-            , TextView tvTextEmail, TextView tvTextGender, TextView tvTextName
-            , TextView tvTextPersonal, View view, View view1
-            , View viewBirthday, View viewGender, View viewName
+            , ImageView imgBirthday, ImageView imgEmail, ImageView imgName, ImageView imgPersonal
+            , TextView tvAbout, TextView tvBirthday, TextView tvEmailText, TextView tvGender
+            , TextView tvName, TextView tvPersonal, TextView tvTextAbout, TextView tvTextBirthday
+            , TextView tvTextEmail, TextView tvTextGender, TextView tvTextName, TextView tvTextPersonal
+            , View view, View view1, View viewBirthday, View viewGender, View viewName
     ) {
         super(bindingComponent, root, localFieldCount);
         this.clTop = clTop;

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout public_anchor_dialog. */
+/** Binds public_anchor_dialog. */
 public class PublicAnchorDialogBinding extends androidx.databinding.ViewDataBinding {
     public PublicAnchorDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

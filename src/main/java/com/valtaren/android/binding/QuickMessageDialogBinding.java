@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout quick_message_dialog. */
+/** Binds quick_message_dialog. */
 public class QuickMessageDialogBinding extends androidx.databinding.ViewDataBinding {
     public QuickMessageDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout rank_heard. */
+/** Binds rank_heard. */
 public class RankHeardBinding extends androidx.databinding.ViewDataBinding {
     public RankHeardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout rank_list_item. */
+/** Binds rank_list_item. */
 public class RankListItemBinding extends androidx.databinding.ViewDataBinding {
     public RankListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout rate_home_dialog. */
+/** Binds rate_home_dialog. */
 public class RateHomeDialogBinding extends androidx.databinding.ViewDataBinding {
     public RateHomeDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout register_birthday_activiy. */
+/** Binds register_birthday_activiy. */
 public class RegisterBirthdayActivivBinding extends androidx.databinding.ViewDataBinding {
     public RegisterBirthdayActivivBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

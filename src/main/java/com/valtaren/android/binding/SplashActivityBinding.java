@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout splash_activity. */
+/** Binds splash_activity. */
 public class SplashActivityBinding extends androidx.databinding.ViewDataBinding {
     public SplashActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

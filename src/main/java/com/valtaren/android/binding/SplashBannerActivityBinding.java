@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout splash_banner_activity. */
+/** Binds splash_banner_activity. */
 public class SplashBannerActivityBinding extends androidx.databinding.ViewDataBinding {
     public SplashBannerActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -27,23 +27,19 @@ public abstract class UpdateProgressBaseBinding extends ViewDataBinding {
             tvReview5, tvReview6, tvReview7, tvReview8, tvSkipBtn, tvText, tvTitle;
 
     protected UpdateProgressBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , ImageView imgBack, ImageView imgIcon, ImageView imgIcon1
-            , ImageView imgIcon2, ImageView imgIcon3, ImageView imgIcon4
-            , ImageView imgIcon5, ImageView imgIcon6, ImageView imgIcon7
-            , ImageView imgIcon8, ImageView imgUpdate0, ImageView imgUpdate1
-            , ImageView imgUpdate2, ImageView imgUpdate3, ImageView imgUpdate4
-            , ImageView imgUpdate5, ImageView imgUpdate6, ImageView imgUpdate7
-            , ImageView imgUpdate8, LinearLayout llProgress, ProgressBar progress0
-            , ProgressBar progress1, ProgressBar progress2, ProgressBar progress3
-            , ProgressBar progress4, ProgressBar progress5, ProgressBar progress6
-            , ProgressBar progress7, ProgressBar progress8, RelativeLayout rlImg1
-            , RelativeLayout rlImg2, RelativeLayout rlImg3, RelativeLayout rlImg4
-            , RelativeLayout rlImg5, RelativeLayout rlImg6, RelativeLayout rlImg7
+            , ImageView imgBack, ImageView imgIcon, ImageView imgIcon1, ImageView imgIcon2
+            , ImageView imgIcon3, ImageView imgIcon4, ImageView imgIcon5, ImageView imgIcon6
+            , ImageView imgIcon7, ImageView imgIcon8, ImageView imgUpdate0, ImageView imgUpdate1
+            , ImageView imgUpdate2, ImageView imgUpdate3, ImageView imgUpdate4, ImageView imgUpdate5
+            , ImageView imgUpdate6, ImageView imgUpdate7, ImageView imgUpdate8, LinearLayout llProgress
+            , ProgressBar progress0, ProgressBar progress1, ProgressBar progress2, ProgressBar progress3
+            , ProgressBar progress4, ProgressBar progress5, ProgressBar progress6, ProgressBar progress7
+            , ProgressBar progress8, RelativeLayout rlImg1, RelativeLayout rlImg2, RelativeLayout rlImg3
+            , RelativeLayout rlImg4, RelativeLayout rlImg5, RelativeLayout rlImg6, RelativeLayout rlImg7
             , RelativeLayout rlImg8, RelativeLayout rlImgHome, TextView tvContinueBtn
-            , TextView tvReview0, TextView tvReview1, TextView tvReview2
-            , TextView tvReview3, TextView tvReview4, TextView tvReview5
-            , TextView tvReview6, TextView tvReview7, TextView tvReview8
-            , TextView tvSkipBtn, TextView tvText, TextView tvTitle
+            , TextView tvReview0, TextView tvReview1, TextView tvReview2, TextView tvReview3
+            , TextView tvReview4, TextView tvReview5, TextView tvReview6, TextView tvReview7
+            , TextView tvReview8, TextView tvSkipBtn, TextView tvText, TextView tvTitle
     ) {
         super(bindingComponent, root, localFieldCount);
         this.imgBack = imgBack;

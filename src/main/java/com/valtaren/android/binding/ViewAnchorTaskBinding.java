@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout view_anchor_task. */
+/** Binds view_anchor_task. */
 public class ViewAnchorTaskBinding extends androidx.databinding.ViewDataBinding {
     public ViewAnchorTaskBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

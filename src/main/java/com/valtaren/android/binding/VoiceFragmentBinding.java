@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout voice_fragment. */
+/** Binds voice_fragment. */
 public class VoiceFragmentBinding extends androidx.databinding.ViewDataBinding {
     public VoiceFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);

@@ -1,6 +1,6 @@
 package com.valtaren.android.binding;
 
-/** Binds layout web_view_manager. */
+/** Binds web_view_manager. */
 public class WebViewManagerBinding extends androidx.databinding.ViewDataBinding {
     public WebViewManagerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);
