@@ -1,0 +1,25 @@
+package com.valtaren.android.ui.me.bean;
+
+import java.io.Serializable;
+
+/**
+ * The signed-in user as the server sends it (the register answer's user). vipStatus 1 is VIP.
+ */
+public class UserBean implements Serializable {
+
+    private int gender;
+    private int vipStatus;
+    private int userType;
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getVipStatus() {
+        return vipStatus;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+}
