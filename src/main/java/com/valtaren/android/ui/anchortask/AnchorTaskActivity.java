@@ -18,7 +18,7 @@ import com.valtaren.android.utils.ErrorUtils;
 import com.valtaren.android.utils.ResUtils;
 import com.valtaren.android.widget.CustomLinearLayoutManager;
 import com.valtaren.android.widget.LoadingDialogFragment;
-import com.valtaren.android.widget.ToastUtils;
+import com.valtaren.android.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class AnchorTaskActivity extends BaseActivity implements AnchorTaskContra
     private void initAdapter() {
         adapter = new AnchorTaskAdapter(new ArrayList());
         adapter.a(((ActivityAnchorTaskBinding) binding).recyclerView);
-        ((ActivityAnchorTaskBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(SocialApplication.getAppContext(),
+        ((ActivityAnchorTaskBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(SocialApplication.getContext(),
                 1, false));
         adapter.a((com.b.a.a.a.b_2.a_2) (adapter, view, position) -> onItemClick(adapter, view, position));
     }
@@ -110,7 +110,7 @@ public class AnchorTaskActivity extends BaseActivity implements AnchorTaskContra
                 case 1: {
                     String router = task.getMessage();
                     if (!TextUtils.isEmpty(router)) {
-                        ToastUtils.showToast(SocialApplication.getAppContext(), router);
+                        ToastUtils.showToast(SocialApplication.getContext(), router);
                     }
                     break;
                 }

@@ -7,7 +7,10 @@ import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ResponseBean;
 import com.valtaren.android.utils.RxUtils;
 
-import io.reactivex.d.d;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.UUID;
 
@@ -17,7 +20,7 @@ import java.util.UUID;
  */
 public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.View2> implements AnchorTaskContract.Presenter {
 
-    private io.reactivex.b.b_2 disposable;
+    private Disposable disposable;
 
     @Override
     public void loadTasks() {
@@ -27,7 +30,7 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
         if (ObjectUtils.isNotNull(view)) {
             // When offline, the view gets finish and error at once and no request is sent. With no
             // view attached, the request still goes out.
-            if (!NetworkUtils.isConnected(getContext())) {
+            if (!NetworkUtils.isNetworkAvailable(getContext())) {
                 view.onLoadFinished();
                 view.onLoadError();
                 return;
@@ -36,10 +39,10 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
         // Every request sends a new random UUID and the current time in milliseconds.
         disposable = ApiClient.getInstance().getAnchorTask(UUID.randomUUID().toString()
                 , System.currentTimeMillis())
-                .b(io.reactivex.f.a_2.b())
-                .a((d<io.reactivex.b.b_2>) subscription -> onLoadStart(subscription))
-                .a(io.reactivex.a.b.a_2.a())
-                .a((d<? super ResponseBean>) (ResponseBean response) -> onLoadSuccess(response)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe((Consumer<Disposable>) subscription -> onLoadStart(subscription))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<? super ResponseBean>) (ResponseBean response) -> onLoadSuccess(response)
                         , (Throwable throwable) -> onLoadError(throwable));
     }
 
@@ -47,7 +50,7 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
      * Called when the request is subscribed, before any response, so the view can set its loading
      * state.
      */
-    private void onLoadStart(io.reactivex.b.b_2 disposable) throws Exception {
+    private void onLoadStart(Disposable disposable) throws Exception {
         if (ObjectUtils.isNotNull(view)) {
             view.updateEmptyState();
         }
@@ -73,7 +76,7 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
             RxUtils.dispose(disposable);
         }
         if (ObjectUtils.isNotNull(view)) {
-            if (!NetworkUtils.isConnected(getContext())) {
+            if (!NetworkUtils.isNetworkAvailable(getContext())) {
                 view.onLoadFinished();
                 view.onLoadError();
                 return;
@@ -81,9 +84,9 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
         }
         disposable = ApiClient.getInstance().rewardAnchorTask(UUID.randomUUID().toString()
                 , System.currentTimeMillis(), taskId)
-                .b(io.reactivex.f.a_2.b())
-                .a(io.reactivex.a.b.a_2.a())
-                .a((d<? super ResponseBean>) (ResponseBean response) -> onRewardSuccess(response)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<? super ResponseBean>) (ResponseBean response) -> onRewardSuccess(response)
                         , (Throwable throwable) -> onRewardError(throwable));
     }
 
