@@ -50,10 +50,12 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * POST /api/v1/users/socialmedia/new/register   the form -> {"balance":1200,"terms":"...","privacy":
  *      "...","isNewUser":true,"user":{"userId":10001, and each form field but nonce and timestamp:
  *      "openId","source","email","organic","media_source","campaign","userName","age","sex",
- *      "imgList","channel"},"token":"..."}; the same openId again gives the same user and token
- * POST /api/v1/file/uploadImg       multipart timestamp, nonce, file; header token -> when nonce is
- *      UploadParams.sign(token, timestamp) for a registered user's token, stores the file: data its
- *      URL (GET answers the bytes); otherwise code 401
+ *      "imgList","channel", and as UserBean reads them "userName", "avatar" (imgList's first entry),
+ *      "gender" (sex as a number, else 0), "vipStatus":0, "userType":1},"token":"..."}; the same
+ *      openId again gives the same user and token
+ * POST /api/v1/file/uploadImg       multipart timestamp, nonce, file; header token (any, even empty:
+ *      photos are sent before registering) -> when nonce is UploadParams.sign(token, timestamp),
+ *      stores the file: data its URL (GET answers the bytes); otherwise code 401
  * </pre>
  * Alone: {@code mvn -q compile exec:java -Dexec.mainClass=com.valtaren.android.backend.BackendServer}
  * (optional {@code -Dexec.args=PORT}); it prints its base URL.
@@ -207,6 +209,10 @@ public final class BackendServer {
                     user.addProperty(key, value);
                 }
             });
+            user.addProperty("avatar", String.valueOf(form.get("imgList")).split(",")[0]);
+            user.addProperty("gender", String.valueOf(form.get("sex")).matches("\\d+") ? Integer.parseInt(form.get("sex")) : 0);
+            user.addProperty("vipStatus", 0);
+            user.addProperty("userType", 1);
             users.put(openId, user);
             tokens.put(openId, UUID.randomUUID().toString());
         }
@@ -220,14 +226,12 @@ public final class BackendServer {
     }
 
     private JsonObject upload(Map<String, String> form, String token) {
-        for (Map.Entry<String, String> entry : tokens.entrySet()) {
-            if (entry.getValue().equals(token) && UploadParams.sign(token, form.get("timestamp")).equals(form.get("nonce"))) {
-                String path = "/files/" + users.get(entry.getKey()).get("userId") + "/" + form.get("file.filename");
-                files.put(path, form.get("file").getBytes(ISO_8859_1));
-                return ok(new JsonPrimitive(url + path.substring(1)));
-            }
+        if (!UploadParams.sign(token, form.get("timestamp")).equals(form.get("nonce"))) {
+            return fail(401, "bad upload sign");
         }
-        return fail(401, "bad upload sign");
+        String path = "/files/" + (files.size() + 1) + "/" + form.get("file.filename");
+        files.put(path, form.get("file").getBytes(ISO_8859_1));
+        return ok(new JsonPrimitive(url + path.substring(1)));
     }
 
     private String media(String kind, Object name, String extension) {

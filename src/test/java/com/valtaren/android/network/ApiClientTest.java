@@ -142,7 +142,7 @@ public class ApiClientTest {
         assertArrayEquals(picture, served);
 
         UploadParams stranger = UploadParams.of("not-a-token");
-        assertEquals(401, ApiClient.getUploadApi(stranger)
+        assertEquals(401, ApiClient.getUploadApi(params)
                 .uploadImg(stranger.uploadKey, stranger.uploadSign, part).blockingFirst().getCode());
     }
 

@@ -3,7 +3,7 @@ package com.valtaren.android.ui.register.dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentManager;
 
 import com.valtaren.android.R;
 import com.valtaren.android.base.BaseDialog;
@@ -23,10 +23,11 @@ public class DeleteDialog extends BaseDialog<DeleteDialogBaseBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.deleteText.setOnClickListener(this::dismissDialog);
+        // Delete runs confirmListener and cancel only dismisses.
         // confirmListener is read only once, here. Call setOnConfirmListener before the view is
         // created, or no listener is attached, and later calls won't reach this view.
-        binding.cancelText.setOnClickListener(confirmListener);
+        binding.deleteText.setOnClickListener(confirmListener);
+        binding.cancelText.setOnClickListener(this::dismissDialog);
     }
 
     private void dismissDialog(View v) {
@@ -37,7 +38,7 @@ public class DeleteDialog extends BaseDialog<DeleteDialogBaseBinding> {
         this.confirmListener = listener;
     }
 
-    public static DeleteDialog newInstance(h manager) {
+    public static DeleteDialog newInstance(FragmentManager manager) {
         DeleteDialog dialog = new DeleteDialog();
         dialog.setFragmentManager(manager);
         return dialog;

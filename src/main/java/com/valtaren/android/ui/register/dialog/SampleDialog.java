@@ -3,7 +3,7 @@ package com.valtaren.android.ui.register.dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentManager;
 
 import com.valtaren.android.R;
 import com.valtaren.android.base.BaseDialog;
@@ -39,7 +39,7 @@ public class SampleDialog extends BaseDialog<ChoiceDialogBaseBinding> {
     }
 
 
-    public static SampleDialog newInstance(h manager) {
+    public static SampleDialog newInstance(FragmentManager manager) {
         SampleDialog dialog = new SampleDialog();
         dialog.setFragmentManager(manager);
         return dialog;

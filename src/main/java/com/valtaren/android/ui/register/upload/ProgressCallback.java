@@ -1,11 +1,11 @@
 package com.valtaren.android.ui.register.upload;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * 进度监听回调
  */
-public abstract class ProgressCallback<T> extends a_2<T> {
+public abstract class ProgressCallback<T> extends DisposableObserver<T> {
 
     @Override
     public void onNext(T t) {

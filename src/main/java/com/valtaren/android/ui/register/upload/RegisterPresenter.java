@@ -3,7 +3,7 @@ package com.valtaren.android.ui.register.upload;
 import android.text.TextUtils;
 
 import com.valtaren.android.SocialApplication;
-import com.valtaren.android.base.BasePresenter;
+import com.valtaren.android.base.BasePresenterImpl;
 import com.valtaren.android.base.common.utils.NetworkUtils;
 import com.valtaren.android.base.common.utils.ObjectUtils;
 import com.valtaren.android.manager.UserManager;
@@ -29,7 +29,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class RegisterPresenter extends BasePresenter<RegisterContract.View> implements RegisterContract.Presenter {
+public class RegisterPresenter extends BasePresenterImpl<RegisterContract.View> implements RegisterContract.Presenter {
 
     /**
      * Upload and register share this one disposable, so starting either call cancels whichever
@@ -77,9 +77,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             //添加Observer最终执行
             disposable = ApiClient.getUploadApi(params)
                     .uploadImg(params.uploadKey, params.uploadSign, part)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(this::handleUploadResult, this::handleUploadError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleUploadResult, this::handleUploadError);
         }
     }
 
@@ -157,9 +157,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                         uuid,
                 UUID.randomUUID().toString(),
                 System.currentTimeMillis())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(response -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     // The analytics event is logged before the result is handled; a null invite is
                     // stored as a null map value.
                     HashMap<String, String> map = new HashMap<>();

@@ -1,0 +1,174 @@
+package com.valtaren.android.ui.register;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.valtaren.android.R;
+import com.valtaren.android.backend.BackendServer;
+import com.valtaren.android.manager.UserManager;
+import com.valtaren.android.network.ApiClient;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotosActivityTest {
+
+    private static final int[] CELLS = {R.id.rl_img_home, R.id.rl_img1, R.id.rl_img2};
+    private static final int[] PHOTOS = {R.id.img_icon, R.id.img_icon_1};
+
+    private BackendServer server;
+    private PhotosActivity activity;
+    private File photo;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiClient.BASE_URL, server.url());
+        photo = File.createTempFile("face", ".png");
+        byte[] bytes = new byte[20000];
+        new Random(1).nextBytes(bytes);
+        Files.write(photo.toPath(), bytes);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosActivity.class)
+                .putExtra("name", "open-ana").putExtra("gender", "2").putExtra("invite", "friend")
+                .putExtra("address", "Lima").putExtra("hcode", "1").putExtra("uuid", "uuid-1");
+        activity = Robolectric.buildActivity(PhotosActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        photo.delete();
+    }
+
+    @Test
+    public void pickedPhotosAreUploadedIntoTheNextSlots() throws Exception {
+        pick(2, Uri.fromFile(photo));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_0).getVisibility());
+        await(() -> activity.findViewById(R.id.progress_0).getVisibility() == View.GONE);
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), new OkHttpClient().newCall(
+                new Request.Builder().url(activity.urls[0]).build()).execute().body().bytes());
+        List<ShadowLog.LogItem> progress = ShadowLog.getLogsForTag("onProgress");
+        assertEquals("100", progress.get(progress.size() - 1).msg);
+        await(() -> ((ImageView) activity.findViewById(PHOTOS[0])).getDrawable() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.img_update_0).getVisibility());
+
+        upload(1);
+        await(() -> ((ImageView) activity.findViewById(PHOTOS[1])).getDrawable() != null);
+        assertNotEquals(activity.urls[0], activity.urls[1]);
+    }
+
+    @Test
+    public void deleteEmptiesASlotAndCancelKeepsIt() throws Exception {
+        upload(0);
+        String url = activity.urls[0];
+        dialog(CELLS[0], R.id.tv_cancel_btn, "DeleteDialog");
+        assertEquals(url, activity.urls[0]);
+        dialog(CELLS[0], R.id.tv_del_btn, "DeleteDialog");
+        assertNull(activity.urls[0]);
+        assertNull(((ImageView) activity.findViewById(PHOTOS[0])).getDrawable());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.img_update_0).getVisibility());
+    }
+
+    @Test
+    public void exampleDialogOpensAndClosesByEitherButton() {
+        dialog(R.id.tv_text, R.id.img_cancel, "SampleDialog");
+        dialog(R.id.tv_text, R.id.tv_ok, "SampleDialog");
+    }
+
+    @Test
+    public void continueRegistersKeepsTheTokenAndCloses() throws Exception {
+        upload(0);
+        activity.findViewById(R.id.tv_continue_btn).performClick();
+        await(activity::isFinishing);
+        String token = UserManager.getInstance().getToken();
+        assertFalse(token.isEmpty());
+        assertEquals(10001, UserManager.getInstance().getUserInfo().getUserId());
+        // the stand-in holds the user: registering the same openId again gives the same token
+        assertEquals(token, ApiClient.getApi().requestRegister("open-ana", 2, null, null, null, null, null, null,
+                null, null, null, UUID.randomUUID().toString(), System.currentTimeMillis()).blockingFirst().getData().getToken());
+    }
+
+    @Test
+    public void nothingIsSentOfflineOrForAnEmptyPick() {
+        pick(0, null);
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_0).getVisibility());
+        assertNull(ShadowToast.getLatestToast());
+
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        pick(0, Uri.fromFile(photo));
+        assertEquals(activity.getString(R.string.photos_upload_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_0).getVisibility());
+        activity.findViewById(R.id.tv_continue_btn).performClick();
+        assertEquals(activity.getString(R.string.photos_offline), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("onProgress").isEmpty());
+        assertNull(activity.urls[0]);
+        assertEquals("", UserManager.getInstance().getToken());
+    }
+
+    /** Taps the cell and answers the picker it starts with the given image. */
+    private void pick(int cell, Uri image) {
+        activity.findViewById(CELLS[cell]).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    private void upload(int slot) throws InterruptedException {
+        pick(slot, Uri.fromFile(photo));
+        await(() -> activity.urls[slot] != null);
+    }
+
+    /** Taps a view that opens the tagged dialog, then the dialog's button, which closes it. */
+    private void dialog(int opener, int button, String tag) {
+        activity.findViewById(opener).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(tag)).requireView();
+        view.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
