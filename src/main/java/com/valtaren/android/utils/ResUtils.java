@@ -19,4 +19,9 @@ public class ResUtils {
     public static void setTextDrawable(TextView view, int drawableId) {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableId, 0, 0, 0);
     }
+
+    /** Sets the drawable as the view's background. */
+    public static void setBackground(TextView view, int drawableId) {
+        view.setBackgroundResource(drawableId);
+    }
 }

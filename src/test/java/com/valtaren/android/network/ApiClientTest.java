@@ -98,21 +98,21 @@ public class ApiClientTest {
             }
         }
         for (int i = 0; i < unlocks; i++) {
-            ResponseBean<String> answer = unlock(locked.get(i).getId());
+            ResponseBean<String> answer = unlock(locked.get(i).getUserId());
             assertEquals(locked.get(i).getVideoUrl(), answer.getData());
         }
         ShortVideoListBean spent = feed(1);
         assertEquals(0, spent.getUnlockCount());
-        assertFalse(find(spent.getVideos(), locked.get(0).getId()).isLocked());
+        assertFalse(find(spent.getVideos(), locked.get(0).getUserId()).isLocked());
 
         ShortVideoBean last = locked.get(unlocks);
-        assertNotEquals(200, unlock(last.getId()).getCode());
-        assertTrue(find(feed(1).getVideos(), last.getId()).isLocked());
+        assertNotEquals(200, unlock(last.getUserId()).getCode());
+        assertTrue(find(feed(1).getVideos(), last.getUserId()).isLocked());
     }
 
     @Test
     public void followStateShowsInTheFeed() {
-        long userId = feed(1).getVideos().get(4).getId();
+        long userId = feed(1).getVideos().get(4).getUserId();
         ServerService api = ApiClient.getInstance();
         assertEquals("true", api.createConcerns(userId, UUID.randomUUID().toString(), System.currentTimeMillis(), 3)
                 .blockingFirst().getData());
@@ -176,7 +176,7 @@ public class ApiClientTest {
 
     private static ShortVideoBean find(List<ShortVideoBean> videos, long id) {
         for (ShortVideoBean video : videos) {
-            if (video.getId() == id) {
+            if (video.getUserId() == id) {
                 return video;
             }
         }

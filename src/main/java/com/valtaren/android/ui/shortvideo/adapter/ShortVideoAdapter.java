@@ -28,7 +28,7 @@ import com.valtaren.android.network.bean.ShortVideoBean;
 import com.valtaren.android.utils.transform.BlurTransform;
 import com.valtaren.android.utils.transform.CircleCropTransform;
 import com.valtaren.android.utils.transform.WebpTransform;
-import com.valtaren.android.widget.inapp.DensityUtils;
+import com.valtaren.android.utils.DensityUtils;
 
 public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
 
@@ -63,7 +63,7 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
         private CenterCrop centerCrop = new CenterCrop();
 
         @Override
-        public void bindData(Object data) {
+        public void bind(Object data) {
             bind((ShortVideoBean) data);
         }
 
@@ -77,10 +77,10 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
         public void bind(ShortVideoBean item) {
             // This calls the base bindData, not this class's override, which would recurse back
             // into bind.
-            super.bindData(item);
+            super.bind(item);
 
             // getUserInfo() must not be null here. Gender 1 always gets the static cover and the
-            // circle avatar, whatever isAnimated says.
+            // circle avatar, whatever isLocked says.
             int gender = UserManager.getInstance().getUserInfo().getGender();
 
             if (gender == 1) {
@@ -91,40 +91,40 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
                 Glide.with(binding.videoCover)
                         .load(TextUtils.isEmpty(item.getGifUrl()) ? item.getCoverUrl() : item.getGifUrl())
                         .apply(new RequestOptions()
-                                .b(centerCrop)
-                                .a(WebpDrawable.class, new WebpDrawableTransformation(centerCrop)))
+                                .transform(centerCrop)
+                                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop)))
                         .into(binding.videoCover);
                 requestOptions = RequestOptions.bitmapTransform(new CircleCropTransform())
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .a(R.drawable.pla_hp);
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .placeholder(R.drawable.pla_hp);
             } else {
-                // For other genders, isAnimated decides between the static and the animated cover
+                // For other genders, isLocked decides between the static and the animated cover
                 // layout.
-                if (!item.isAnimated()) {
+                if (!item.isLocked()) {
                     binding.animatedCover.setVisibility(View.GONE);
                     binding.staticCover.setVisibility(View.VISIBLE);
                     Glide.with(binding.videoCover)
                             .load(TextUtils.isEmpty(item.getGifUrl()) ? item.getCoverUrl() : item.getGifUrl())
                             .apply(new RequestOptions()
-                                    .b(centerCrop)
-                                    .a(WebpDrawable.class, new WebpDrawableTransformation(new WebpTransform())))
+                                    .transform(centerCrop)
+                                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new WebpTransform())))
                             .into(binding.videoCover);
                     requestOptions = RequestOptions.bitmapTransform(new CircleCropTransform())
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .a(R.drawable.pla_hp);
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .placeholder(R.drawable.pla_hp);
                 } else {
                     binding.animatedCover.setVisibility(View.VISIBLE);
                     binding.staticCover.setVisibility(View.GONE);
-                    // Animated items decode the cover at 18×24 dp, e.g. about 54×72 px at density
+                    // Locked items decode the cover at 18×24 dp, e.g. about 54×72 px at density
                     // 3, and blur the avatar with radius 25.
                     Glide.with(binding.videoCover)
                             .load(TextUtils.isEmpty(item.getGifUrl()) ? item.getCoverUrl() : item.getGifUrl())
-                            .apply(new RequestOptions().b(centerCrop).override(DensityUtils.dp2px(context, 18.0F), DensityUtils.dp2px(context, 24.0F))
-                                    .a(WebpDrawable.class, new WebpDrawableTransformation(new WebpTransform())))
+                            .apply(new RequestOptions().transform(centerCrop).override(DensityUtils.dp2px(context, 18.0F), DensityUtils.dp2px(context, 24.0F))
+                                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new WebpTransform())))
                             .into(binding.videoCover);
                     requestOptions = RequestOptions.bitmapTransform(new BlurTransform(SocialApplication.getContext(), 25))
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .a(R.drawable.pla_hp);
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .placeholder(R.drawable.pla_hp);
                 }
             }
             // Every branch above sets requestOptions, so the avatar never uses options left over
@@ -139,9 +139,9 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
                 binding.verifiedIcon.setVisibility(View.GONE);
             }
 
-            addClickListener(binding.videoCover.getId());
-            addClickListener(binding.staticCover.getId());
-            addClickListener(binding.animatedCover.getId());
+            addClickViewId(binding.videoCover.getId());
+            addClickViewId(binding.staticCover.getId());
+            addClickViewId(binding.animatedCover.getId());
             PropertyValuesHolder scaleXName = PropertyValuesHolder.ofFloat("scaleX", 1f, 1.5f);
             PropertyValuesHolder scaleYName = PropertyValuesHolder.ofFloat("scaleY", 1f, 1.5f);
             PropertyValuesHolder aaName = PropertyValuesHolder.ofFloat("alpha", 1f, 0f);
@@ -166,7 +166,7 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
             }
 
             // Checked exactly when the animated cover is shown, which means users whose gender
-            // isn't 1 viewing an animated item.
+            // isn't 1 viewing a locked item.
             binding.likeView.setChecked(binding.animatedCover.getVisibility() == View.VISIBLE);
         }
 

@@ -1,5 +1,7 @@
 package com.valtaren.android.ui.shortvideo.contract;
 
+import android.content.Context;
+
 import com.valtaren.android.base.BaseContract;
 import com.valtaren.android.network.bean.ResponseBean;
 import com.valtaren.android.network.bean.ShortVideoListBean;
@@ -10,16 +12,18 @@ import com.valtaren.android.network.bean.ShortVideoListBean;
  */
 public interface ShortVideoContract extends BaseContract {
 
-    interface Presenter extends BasePresenter<View> {
+    interface Presenter extends BasePresenter<View2> {
         void loadVideos(int gender, int page, boolean refresh, boolean showLoading);
     }
 
-    interface View extends BaseView {
+    interface View2 extends BaseView {
         void showVideos(ResponseBean<ShortVideoListBean> videos);
         void showMoreVideos(ResponseBean<ShortVideoListBean> videos);
         void showLoading();
         void hideLoading();
         void showEmpty();
         void showError();
+
+        Context getViewContext();
     }
 }

@@ -23,28 +23,28 @@ import com.valtaren.android.R;
 import com.valtaren.android.SocialApplication;
 import com.valtaren.android.base.BaseFragment;
 import com.valtaren.android.binding.VideoProfileBinding;
-import com.valtaren.android.util.transform.BlurTransform;
-import com.valtaren.android.util.transform.CircleCropTransform;
-import com.valtaren.android.util.DensityUtils;
-import com.valtaren.android.util.EventTracker;
-import com.valtaren.android.util.LogUtils;
-import com.valtaren.android.util.ResUtils;
-import com.valtaren.android.util.RxUtils;
-import com.valtaren.android.util.ToastUtils;
+import com.valtaren.android.utils.transform.BlurTransform;
+import com.valtaren.android.utils.transform.CircleCropTransform;
+import com.valtaren.android.utils.DensityUtils;
+import com.valtaren.android.utils.EventRecorder;
+import com.valtaren.android.utils.LogUtils;
+import com.valtaren.android.utils.ResUtils;
+import com.valtaren.android.utils.RxUtils;
+import com.valtaren.android.utils.ToastUtils;
 import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ShortVideoBean;
 import com.valtaren.android.ui.details.DetailsActivity;
-import com.valtaren.android.ui.home.VideoEvent;
+import com.valtaren.android.ui.home.CallEvent;
 import com.valtaren.android.ui.message.IMChatActivity;
-import com.valtaren.android.ui.message.MessageHelper;
+import com.valtaren.android.ui.message.MessageConverter;
 import com.valtaren.android.ui.shortvideo.helper.BlurHelper;
-import com.valtaren.android.ui.shortvideo.helper.ShortVideoRepository;
-import com.valtaren.android.ui.shortvideo.helper.ShortVideoUpdateEvent;
+import com.valtaren.android.ui.shortvideo.data.ShortVideoRepository;
+import com.valtaren.android.ui.shortvideo.data.ShortVideoUpdateEvent;
 import com.valtaren.android.ui.subscription.SubscriptionActivity;
 import com.valtaren.android.widget.controller.PlayerController;
 import com.valtaren.android.widget.player.PlayStateEnum;
 import com.valtaren.android.widget.player.VideoPlayer;
-import com.valtaren.android.data.UserManager;
+import com.valtaren.android.manager.UserManager;
 import com.valtaren.stats.analytics.tracker.AnalyticsTracker;
 
 import io.reactivex.disposables.Disposable;
@@ -134,20 +134,20 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
         // One free unlock is deducted locally before the server call is made. With none left, the
         // subscription screen opens with source 8.
         if(locked){
-            if(UserManager.getInstance().getFreeUnlocks() > 0){
-                UserManager.getInstance().setFreeUnlocks(UserManager.getInstance().getFreeUnlocks() -1);
+            if(UserManager.getInstance().getShortVideoCount() > 0){
+                UserManager.getInstance().setShortVideoCount(UserManager.getInstance().getShortVideoCount() -1);
                 unlockVideo(video);
             }else {
                 SubscriptionActivity.start(getContext(), 8);
-                EventTracker.getInstance().track("vip_short");
+                EventRecorder.getInstance().record("vip_short");
             }
         }else {
 
                 // When the page is unlocked, the call is requested through a VideoEvent on the
                 // default EventBus rather than started here.
-                EventBus.getDefault().post(new VideoEvent(video.getUserId(), 2, MessageHelper.buildExtra(video)));
+                EventBus.getDefault().post(new CallEvent(video.getUserId(), 2, MessageConverter.fromShortVideo(video)));
                 AnalyticsTracker.getInstance().track("story_page_video_call_click");
-                EventTracker.getInstance().trackClick("vip_short_video");
+                EventRecorder.getInstance().recordCall("vip_short_video");
 
         }
 
@@ -158,12 +158,12 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
      */
     private void onUnlockClick(View view) {
         if(locked){
-            if(UserManager.getInstance().getFreeUnlocks() > 0){
-                UserManager.getInstance().setFreeUnlocks(UserManager.getInstance().getFreeUnlocks() -1);
+            if(UserManager.getInstance().getShortVideoCount() > 0){
+                UserManager.getInstance().setShortVideoCount(UserManager.getInstance().getShortVideoCount() -1);
                 unlockVideo(video);
             }else {
                 SubscriptionActivity.start(getContext(), 8);
-                EventTracker.getInstance().track("vip_short");
+                EventRecorder.getInstance().record("vip_short");
             }
         }
     }
@@ -190,7 +190,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
     }
 
     public void unlockVideo(ShortVideoBean bean) {
-        ShortVideoRepository.getInstance().unlock(bean.getUserId(), new ShortVideoRepository.Callback() {
+        ShortVideoRepository.getInstance().unlockVideo(bean.getUserId(), new ShortVideoRepository.Callback() {
 
             @Override
             public void onSuccess(String result) {
@@ -202,8 +202,8 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
             }
 
             @Override
-            public void onError() {
-                ToastUtils.showToast(false, ResUtils.getApp().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+            public void onFailure() {
+                ToastUtils.showToast(false, ResUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
             }
         });
     }
@@ -283,8 +283,8 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
                 cancelConcern(video.getUserId());
             } else {
                 addConcern(video.getUserId(), 3);
-                ToastUtils.showToast(true, ResUtils.getApp().getString(R.string.toast_like_1),
-                        ResUtils.getApp().getString(R.string.toast_like_2),
+                ToastUtils.showToast(true, ResUtils.getContext().getString(R.string.toast_like_1),
+                        ResUtils.getContext().getString(R.string.toast_like_2),
                         R.drawable.img_like_toast);
             }
         });
@@ -344,12 +344,12 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
             // If hi was already sent, chat opens directly. Otherwise a hi is sent, a toast that
             // opens chat when tapped is shown, and the icon animates.
             if (canChat) {
-                IMChatActivity.start(SocialApplication.getContext(), video.getUserId(), MessageHelper.buildExtra(video));
+                IMChatActivity.start(SocialApplication.getContext(), video.getUserId(), MessageConverter.fromShortVideo(video));
             } else{
-                EventTracker.getInstance().track("vip_short_say_hi");
-                IMManager.getInstance().sayHi(video.getUserId(), MessageHelper.buildExtra(video));
-                ToastUtils.showToast(true, ResUtils.getApp().getString(R.string.toast_say_hi1),
-                        ResUtils.getApp().getString(R.string.toast_say_hi2),
+                EventRecorder.getInstance().record("vip_short_say_hi");
+                IMManager.getInstance().sayHi(video.getUserId(), MessageConverter.fromShortVideo(video));
+                ToastUtils.showToast(true, ResUtils.getContext().getString(R.string.toast_say_hi1),
+                        ResUtils.getContext().getString(R.string.toast_say_hi2),
                         R.drawable.icon_new_hi,this::onSayHiToastClick);
                 animateSayHi();
             }
@@ -358,7 +358,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
     }
 
     private void onSayHiToastClick(View view){
-        IMChatActivity.start(SocialApplication.getContext(), video.getUserId(), MessageHelper.buildExtra(video));
+        IMChatActivity.start(SocialApplication.getContext(), video.getUserId(), MessageConverter.fromShortVideo(video));
     }
 
     private void animateSayHi() {
@@ -419,23 +419,23 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
 
         // The avatar is shown unblurred when the profile has gender 1 and vipState 1, or when the
         // bean is unlocked. Otherwise it is blurred with radius 25.
-        if(UserManager.getInstance().getProfile().getGender() == 1 && UserManager.getInstance().getProfile().getVipState() ==1){
+        if(UserManager.getInstance().getUserInfo().getGender() == 1 && UserManager.getInstance().getUserInfo().getVipStatus() ==1){
             requestOptions = RequestOptions.bitmapTransform(new CircleCropTransform())
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.pla_hp);
         }else if(bean.isLocked() == false){
             requestOptions = RequestOptions.bitmapTransform(new CircleCropTransform())
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.pla_hp);
 
         }else{
             requestOptions = RequestOptions.bitmapTransform(new BlurTransform(SocialApplication.getContext(), 25))
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.pla_hp);
         }
         Glide.with(binding.ivAvatar).load(bean.getAvatar()).apply(requestOptions).into(binding.ivAvatar);
-        Glide.with(binding.ivCountry).load(bean.getCountryFlag()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4))).
-                diskCacheStrategy(DiskCacheStrategy.e)).
+        Glide.with(binding.ivCountry).load(bean.getCountryFlag()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(getContext(), 4))).
+                diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).
                 into(binding.ivCountry);
         // Only WebP results are used. Their animation is stopped and the first frame is shown, and
         // any other drawable type is ignored.
@@ -503,7 +503,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
 
     private void updateVideoMode(ShortVideoBean bean){
         // A profile with vipState 1 is never locked. Otherwise the lock follows the bean.
-        if(UserManager.getInstance().getProfile().getVipState() != 1){
+        if(UserManager.getInstance().getUserInfo().getVipStatus() != 1){
             if(!bean.isLocked()){
                 locked = false;
                 binding.lockView.setVisibility(View.GONE);

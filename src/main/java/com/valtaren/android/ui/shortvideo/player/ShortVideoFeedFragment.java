@@ -29,6 +29,7 @@ import com.valtaren.android.ui.shortvideo.data.ShortVideoUpdateEvent;
 import com.valtaren.android.ui.shortvideo.presenter.ShortVideoPresenterImpl;
 import com.valtaren.android.ui.subscription.SubscriptionActivity;
 import com.valtaren.android.ui.wallets.WalletsActivity;
+import com.valtaren.android.utils.ErrorUtils;
 import com.valtaren.android.utils.EventRecorder;
 import com.valtaren.android.utils.LogUtils;
 import com.valtaren.android.utils.ResUtils;
@@ -65,7 +66,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
     private long lastEnterTime = 0;
 
     @Override
-    protected BaseContract.Presenter createPresenter() {
+    protected BaseContract.BasePresenter createPresenter() {
         return newPresenter();
     }
 
@@ -82,7 +83,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
             AnalyticsTracker.getInstance().track("Hot_vip_button_show");
         } else {
             ((ShortVideoFeedFragmentBinding) binding).ivVipGems.setImageResource(R.drawable.icon_home_gems);
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "hot_gems_show");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "hot_gems_show");
             AnalyticsAgent.getInstance().logEvent("hot_gems_show");
             AnalyticsTracker.getInstance().track("hot_gems_show  ");
         }
@@ -114,13 +115,13 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         if (UserManager.getInstance().getUserInfo().getVipStatus() != 1) {
             UserManager.getInstance().setVipSource(6);
             EventRecorder.getInstance().record("vip_hot_button");
-            SubscriptionActivity.start(SocialApplication.getAppContext());
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "vip_popup_show");
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "vip_discovery_enter");
+            SubscriptionActivity.start(SocialApplication.getContext());
+            MobclickAgent.onEvent(SocialApplication.getContext(), "vip_popup_show");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "vip_discovery_enter");
             AnalyticsTracker.getInstance().track("Hot_vip_button_click");
         } else {
-            WalletsActivity.start(SocialApplication.getAppContext(), false);
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "hot_gems_click");
+            WalletsActivity.start(SocialApplication.getContext(), false);
+            MobclickAgent.onEvent(SocialApplication.getContext(), "hot_gems_click");
             AnalyticsAgent.getInstance().logEvent("hot_gems_click");
             AnalyticsTracker.getInstance().track("hot_gems_click  ");
             EventRecorder.getInstance().record("gems_hot_vip_click");
@@ -131,10 +132,10 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         // User type 5 and VIP users log different events. Everyone else logs nothing, but the rank
         // screen still opens.
         if (UserManager.getInstance().getUserInfo().getUserType() == 5) {
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "rank_im_vj");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "rank_im_vj");
         } else if (UserManager.getInstance().getUserInfo().getUserType() != 5 && UserManager.getInstance().getUserInfo().getUserType() != 3
                 && UserManager.getInstance().getUserInfo().getVipStatus() == 1) {
-            MobclickAgent.onEvent(SocialApplication.getAppContext(), "rank_im_vip");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "rank_im_vip");
         }
         // getActivity() is null once the fragment is detached, so a late click opens nothing.
         if (getActivity() != null)
@@ -155,7 +156,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         // Stay time is tracked only for visits longer than 3000 ms. A 2500 ms visit logs nothing.
         // The tracked event carries no duration; only the debug log shows it.
         if ((System.currentTimeMillis() - lastEnterTime) > 3000) {
-            LogUtils.debug("update mTime : ", System.currentTimeMillis() - lastEnterTime);
+            LogUtils.d("update mTime : ", System.currentTimeMillis() - lastEnterTime);
             AnalyticsTracker.getInstance().track("story_page_stay_time");
         }
     }
@@ -174,7 +175,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         adapter.a(((ShortVideoFeedFragmentBinding) binding).recyclerView);
         ((ShortVideoFeedFragmentBinding) binding).recyclerView.setLayoutManager(layoutManager);
         ((ShortVideoFeedFragmentBinding) binding).recyclerView.setAdapter(adapter);
-        ((ShortVideoFeedFragmentBinding) binding).recyclerView.getItemAnimator().a(0L);
+        ((ShortVideoFeedFragmentBinding) binding).recyclerView.getItemAnimator().setChangeDuration(0L);
         ((SimpleItemAnimator) ((ShortVideoFeedFragmentBinding) binding).recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter.a(this::loadMore, ((ShortVideoFeedFragmentBinding) binding).recyclerView);
         ((ShortVideoFeedFragmentBinding) binding).refreshLayout.setOnRefreshListener(this::refresh);
@@ -204,7 +205,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
             // the feed's list.
             startFragmentActivity(ShortVideoPlayerFragment.class.getCanonicalName(), ShortVideoPlayerFragment.createArguments(new ArrayList<>(beans), new VideoPosition(position, page, 0)));
         } else if (viewId == R.id.iv_video_call) {         //message
-            EventBus.a().c(new CallEvent(beans.get(position).getId(), 2, MessageConverter.fromShortVideo(beans.get(position))));
+            EventBus.getDefault().post(new CallEvent(beans.get(position).getUserId(), 2, MessageConverter.fromShortVideo(beans.get(position))));
             EventRecorder.getInstance().recordCall("vip_short_video");
         } else if (viewId == R.id.lock_view) {
             // With unlocks left, one is spent through the server. Otherwise the user is sent to
@@ -225,13 +226,13 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         UserManager.getInstance().setShortVideoCount(unlockCount);
         // A type 2 event clears the lock on the matching item and redraws the header. The favorite
         // and like states are passed through unchanged.
-        applyUpdate(new ShortVideoUpdateEvent(2, bean.getFavoriteState(), bean.getLikeState(), bean.getId()));
+        applyUpdate(new ShortVideoUpdateEvent(2, bean.isSayHi(), bean.isLiked(), bean.getUserId()));
     }
 
     public void requestUnlock(ShortVideoBean bean) {
         // The count is spent only on success. On failure a toast is shown and the item stays
         // locked.
-        ShortVideoRepository.getInstance().unlockVideo(bean.getId(), new ShortVideoRepository.Callback() {
+        ShortVideoRepository.getInstance().unlockVideo(bean.getUserId(), new ShortVideoRepository.Callback() {
             @Override
             public void onSuccess(String url) {
                 consumeUnlock(bean);
@@ -239,7 +240,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
 
             @Override
             public void onFailure() {
-                ToastUtils.show(false, ResUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+                ToastUtils.showToast(false, ResUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
             }
         });
     }
@@ -275,7 +276,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
     public void showLoading() {
         // State 3 is used only when refreshLayout.b() is false and the adapter has no items.
         // Otherwise state 0 keeps any loaded items visible.
-        if (!((ShortVideoFeedFragmentBinding) binding).refreshLayout.b() && adapter.getItemCount() <= 0) {
+        if (!((ShortVideoFeedFragmentBinding) binding).refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
             ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(3);
         } else {
             ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(0);
@@ -300,7 +301,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
     @Override
     public void showEmpty() {
         // The toast appears on every empty result, even when earlier items are still listed.
-        ToastUtils.showByCode(1000);
+        ErrorUtils.showError(1000);
         if (adapter.getItemCount() > 0) {
             ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(0);
         } else {
@@ -326,7 +327,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         updateHeader();
         List<ShortVideoBean> mVipRecommendRooms = data.getData().getVideos();
         adapter.a(mVipRecommendRooms);
-        ((ShortVideoFeedFragmentBinding) binding).recyclerView.b(0);
+        ((ShortVideoFeedFragmentBinding) binding).recyclerView.scrollToPosition(0);
     }
 
     @Override
@@ -374,13 +375,13 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
             int count = adapter.getItemCount();
             for (int i = 0; i < count; i++) {
                 ShortVideoBean bean = (ShortVideoBean) adapter.c(i);
-                if (event.getVideoId() == bean.getId()) {
+                if (event.getVideoId() == bean.getUserId()) {
                     switch (event.getType()) {
                         case 0:
-                            bean.setFavoriteState(event.getFavoriteState());
+                            bean.setLiked(event.getLikeState());
                             break;
                         case 1:
-                            bean.setLikeState(event.getLikeState());
+                            bean.setSayHi(event.getFavoriteState());
                             break;
                         case 2:
                             bean.setLocked(false);
@@ -400,7 +401,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
 
     @Subscribe
     public void updateItemBean(ShortVideoUpdateEvent event) {
-        LogUtils.debug("updateItemBean : ", event.getType());
+        LogUtils.d("updateItemBean : ", event.getType());
         if (event != null) {
             applyUpdate(event);
         }

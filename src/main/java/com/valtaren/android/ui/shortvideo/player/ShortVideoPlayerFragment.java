@@ -39,7 +39,7 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
     private VideoPosition param;
 
     @Override
-    protected BaseContract.Presenter createPresenter() {
+    protected BaseContract.BasePresenter createPresenter() {
         return newPresenter();
     }
 
@@ -93,10 +93,10 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
                     ((ShortVedioPlaryFragmentBinding) binding).viewPager.setCurrentItem(param.getStartPosition(), false);
             }
         }
-        ((ShortVedioPlaryFragmentBinding) binding).viewPager.a(new ViewPager2.OnPageChangeCallback() {
+        ((ShortVedioPlaryFragmentBinding) binding).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void b(int position) {
-                super.b(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Request the next page when the user gets within three items of the end
                 if (position >= (pagerAdapter.getItems().size() - 3)) {
                     int page = param.getCurrentPage() + 1;
