@@ -67,6 +67,11 @@ public abstract class ShortVideoScreens {
         return Robolectric.buildActivity(ShortVideoActivity.class, intent).setup().get();
     }
 
+    /** The video at position of the first page as the server has it now. */
+    protected static ShortVideoBean onServer(int position) {
+        return ApiClient.getApi().getShortVideo(1, 20, false, "", 0).blockingFirst().getData().getVideos().get(position);
+    }
+
     /** The feed, with its first page shown. */
     protected static ShortVideoActivity openFeed() {
         ShortVideoActivity feed = start(new Intent(RuntimeEnvironment.getApplication(), ShortVideoActivity.class)

@@ -18,7 +18,6 @@ import com.cloud.im.model.newmsg.ChatMessage;
 import com.google.gson.Gson;
 import com.valtaren.android.R;
 import com.valtaren.android.manager.UserManager;
-import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ShortVideoBean;
 import com.valtaren.android.ui.home.CallEvent;
 import com.valtaren.android.ui.me.bean.UserBean;
@@ -133,10 +132,5 @@ public class PlayerPageFragmentTest extends ShortVideoScreens {
 
     private static int icon(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    /** The video at position of the first page as the server has it now. */
-    private static ShortVideoBean onServer(int position) {
-        return ApiClient.getApi().getShortVideo(1, 20, false, "", 0).blockingFirst().getData().getVideos().get(position);
     }
 }

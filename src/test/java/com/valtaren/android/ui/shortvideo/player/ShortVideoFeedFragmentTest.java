@@ -72,6 +72,7 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
             await(() -> row(feed, position).findViewById(R.id.iv_video_call).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, row(feed, position).findViewById(R.id.lock_view).getVisibility());
             assertFalse(videos(feed).get(position).isLocked());
+            assertFalse(onServer(position).isLocked());
             assertEquals(2 - i, UserManager.getInstance().getShortVideoCount());
         }
         assertEquals("Short videos are for VIP only", tip.getText().toString());
