@@ -274,7 +274,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
 
     @Override
     public void showLoading() {
-        // State 3 is used only when refreshLayout.b() is false and the adapter has no items.
+        // State 3 is used only when refreshLayout.isRefreshing() is false and the adapter has no items.
         // Otherwise state 0 keeps any loaded items visible.
         if (!((ShortVideoFeedFragmentBinding) binding).refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
             ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(3);
