@@ -17,8 +17,6 @@ public class MultiStateView extends FrameLayout {
 
     private static final List<String> STATE_TAGS = Arrays.asList(null, "error", "empty", "loading");
 
-    private int viewState;
-
     public MultiStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -26,11 +24,10 @@ public class MultiStateView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        setViewState(viewState);
+        setViewState(0);
     }
 
     public void setViewState(int state) {
-        viewState = state;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int childState = Math.max(0, STATE_TAGS.indexOf(child.getTag()));
