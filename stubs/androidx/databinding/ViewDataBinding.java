@@ -1,9 +1,9 @@
 /*
  * Stand-in for the androidx data-binding runtime's ViewDataBinding (the runtime is not served),
  * written from the app's binding classes: it finds the views a binding maps in the inflated tree
- * (the root in slot 0, views by id, included layouts as their own bindings), keeps the binding of
- * each root view, and runs pending bindings on the main thread after requestRebind. A binding
- * that maps no variables needs none of invalidateAll, hasPendingBindings and executeBindings.
+ * (the root in slot 0, views by id, included layouts as their own bindings) and runs pending
+ * bindings on the main thread after requestRebind. A binding that maps no variables needs none of
+ * invalidateAll, hasPendingBindings and executeBindings.
  */
 package androidx.databinding;
 
@@ -13,29 +13,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
 
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private boolean mRebindPosted;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
-    static ViewDataBinding getBinding(View root) {
-        return root == null ? null : ROOT_BINDINGS.get(root);
-    }
-
+    /** The runtime tags the root with its binding; nothing here looks a binding up by its root. */
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
     }
 
     public View getRoot() {

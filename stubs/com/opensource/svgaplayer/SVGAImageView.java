@@ -1,6 +1,6 @@
 /*
- * Stand-in for SVGAPlayer's SVGAImageView (not served): an ImageView that keeps the number of
- * times its animation is to play (0 = endlessly).
+ * Stand-in for SVGAPlayer's SVGAImageView (not served): an ImageView that plays no animation, so
+ * the number of times it is to play (setLoops, 0 = endlessly) has nothing to act on.
  */
 package com.opensource.svgaplayer;
 
@@ -10,13 +10,10 @@ import android.widget.ImageView;
 
 public class SVGAImageView extends ImageView {
 
-    private int loops;
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setLoops(int loops) {
-        this.loops = loops;
     }
 }

@@ -10,10 +10,8 @@ public class Log {
         void log(int level, String tag, String msg);
     }
 
-    public static final int LEVEL_VERBOSE = 0;
     public static final int LEVEL_DEBUG = 1;
     public static final int LEVEL_INFO = 2;
-    public static final int LEVEL_WARNING = 3;
     public static final int LEVEL_ERROR = 4;
 
     private static LogImp logImp;
@@ -22,20 +20,12 @@ public class Log {
         logImp = imp;
     }
 
-    public static void v(String tag, String msg) {
-        log(LEVEL_VERBOSE, tag, msg);
-    }
-
     public static void d(String tag, String msg) {
         log(LEVEL_DEBUG, tag, msg);
     }
 
     public static void i(String tag, String msg) {
         log(LEVEL_INFO, tag, msg);
-    }
-
-    public static void w(String tag, String msg) {
-        log(LEVEL_WARNING, tag, msg);
     }
 
     public static void e(String tag, String msg) {
