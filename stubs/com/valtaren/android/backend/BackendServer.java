@@ -11,17 +11,20 @@ import com.sun.net.httpserver.HttpServer;
 import com.valtaren.android.network.upload.UploadParams;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
@@ -32,6 +35,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * that keeps real state, in memory, for the endpoints below. Its starting data is backend.json
  * beside this file. Every answer is HTTP 200 with ResponseBean's shape {"code":200,"msg":"ok",
  * "data":...}; a refused request has another code and data null. Unknown paths answer code 404.
+ * The pictures it hands out, GET /media/cover/&lt;id&gt;.jpg, /media/avatar/&lt;id&gt;.jpg,
+ * /media/flag/&lt;country&gt;.png and /media/gif/&lt;id&gt;.gif, answer one placeholder per kind beside this
+ * file (cover.jpg, avatar.jpg, flag.png, gif.gif); the videos, /media/video/&lt;id&gt;.mp4, and any
+ * other media path answer a plain HTTP 404.
  * <pre>
  * POST /api/v1/anchorTask/list      -> {"balance":1200,"basicTasks":[task...],"dailyTasks":[task...]}
  *      task: {"id":2,"type":2,"coins":300,"exp":30,"reward":3,"current":1,"total":1,"message":"..."}
@@ -61,6 +68,9 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * (optional {@code -Dexec.args=PORT}); it prints its base URL.
  */
 public final class BackendServer {
+
+    /** /media/&lt;kind&gt;/&lt;name&gt;.&lt;extension&gt;: groups kind and .extension. */
+    private static final Pattern MEDIA = Pattern.compile("/media/(\\w+)/[^/]+(\\.\\w+)");
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -104,6 +114,11 @@ public final class BackendServer {
         String path = ex.getRequestURI().getRawPath();
         if (files.containsKey(path)) {
             send(ex, "application/octet-stream", files.get(path));
+            return;
+        }
+        Matcher media = MEDIA.matcher(path);
+        if (media.matches()) {
+            sendMedia(ex, media.group(1) + media.group(2));
             return;
         }
         String body = new String(ex.getRequestBody().readAllBytes(), ISO_8859_1);
@@ -236,6 +251,18 @@ public final class BackendServer {
 
     private String media(String kind, Object name, String extension) {
         return url + "media/" + kind + "/" + name + "." + extension;
+    }
+
+    /** The placeholder picture of that name beside this file; with none (the videos), a plain 404. */
+    private static void sendMedia(HttpExchange ex, String file) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream(file)) {
+            if (in == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+            } else {
+                send(ex, URLConnection.guessContentTypeFromName(file), in.readAllBytes());
+            }
+        }
     }
 
     private JsonObject copy(String... keys) {

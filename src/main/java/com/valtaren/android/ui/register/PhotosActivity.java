@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,12 +25,13 @@ import com.valtaren.android.ui.register.upload.RegisterPresenter;
 import com.valtaren.android.utils.ToastUtils;
 
 import java.util.Arrays;
-import java.util.Locale;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 /**
  * The last registration step: up to nine photos, each picked, uploaded and shown in its slot, then
- * register. Started with the String extras name, gender (a number), invite, cover, address,
- * verifyKey, hcode and uuid; the first photo is the avatar.
+ * register. Started with the String extras name, gender, invite and, from the step before, openId,
+ * source (a number), email, media_source, campaign, age and channel; the first photo is the avatar.
  */
 public class PhotosActivity extends BaseActivity implements RegisterContract.View {
 
@@ -130,17 +130,14 @@ public class PhotosActivity extends BaseActivity implements RegisterContract.Vie
     }
 
     private void register() {
-        String avatar = null;
-        for (String url : urls) {
-            if (avatar == null) {
-                avatar = url;
-            }
-        }
         Intent in = getIntent();
-        register.register(in.getStringExtra("name"), Integer.parseInt(in.getStringExtra("gender")), avatar,
-                in.getStringExtra("invite"), in.getStringExtra("cover"), in.getStringExtra("address"),
-                in.getStringExtra("verifyKey"), Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID),
-                in.getStringExtra("hcode"), Locale.getDefault().getLanguage(), in.getStringExtra("uuid"));
+        // The presenter sends these by position as requestRegister's fields: openId, source, email,
+        // organic, media_source, campaign, userName, age, sex, imgList, channel.
+        register.register(in.getStringExtra("openId"), Integer.parseInt(in.getStringExtra("source")),
+                in.getStringExtra("email"), in.getStringExtra("invite"), in.getStringExtra("media_source"),
+                in.getStringExtra("campaign"), in.getStringExtra("name"), in.getStringExtra("age"),
+                in.getStringExtra("gender"), Arrays.stream(urls).filter(Objects::nonNull).collect(Collectors.joining(",")),
+                in.getStringExtra("channel"));
     }
 
     @Override

@@ -18,18 +18,23 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.cloud.im.SessionManager;
+import com.cloud.im.model.UserInfo;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.valtaren.android.R;
 import com.valtaren.android.backend.BackendServer;
 import com.valtaren.android.manager.UserManager;
 import com.valtaren.android.network.ApiClient;
+import com.valtaren.android.ui.me.bean.UserBean;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.After;
@@ -62,8 +67,10 @@ public class PhotosActivityTest {
         new Random(1).nextBytes(bytes);
         Files.write(photo.toPath(), bytes);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosActivity.class)
-                .putExtra("name", "open-ana").putExtra("gender", "2").putExtra("invite", "friend")
-                .putExtra("address", "Lima").putExtra("hcode", "1").putExtra("uuid", "uuid-1");
+                .putExtra("name", "tomas-77").putExtra("gender", "1").putExtra("invite", "ig")
+                .putExtra("openId", "open-77").putExtra("source", "2").putExtra("email", "t@example.com")
+                .putExtra("media_source", "ads").putExtra("campaign", "spring").putExtra("age", "24")
+                .putExtra("channel", "store");
         activity = Robolectric.buildActivity(PhotosActivity.class, intent).setup().get();
     }
 
@@ -109,16 +116,29 @@ public class PhotosActivityTest {
     }
 
     @Test
-    public void continueRegistersKeepsTheTokenAndCloses() throws Exception {
+    public void continueRegistersTheKeptPhotosUnderTheGivenNameAndOpensTheSession() throws Exception {
         upload(0);
+        upload(1);
+        upload(2);
+        dialog(CELLS[0], R.id.tv_del_btn, "DeleteDialog");
         activity.findViewById(R.id.tv_continue_btn).performClick();
         await(activity::isFinishing);
-        String token = UserManager.getInstance().getToken();
-        assertFalse(token.isEmpty());
-        assertEquals(10001, UserManager.getInstance().getUserInfo().getUserId());
-        // the stand-in holds the user: registering the same openId again gives the same token
-        assertEquals(token, ApiClient.getApi().requestRegister("open-ana", 2, null, null, null, null, null, null,
-                null, null, null, UUID.randomUUID().toString(), System.currentTimeMillis()).blockingFirst().getData().getToken());
+        assertFalse(UserManager.getInstance().getToken().isEmpty());
+        UserBean user = UserManager.getInstance().getUserInfo();
+        assertEquals("tomas-77", user.getUserName());
+        assertEquals(1, user.getGender());
+        assertEquals(activity.urls[1], user.getAvatar());
+        UserInfo session = SessionManager.getInstance().getUserInfo();
+        assertEquals(user.getUserId(), session.getUin());
+        assertEquals("tomas-77", session.getNickName());
+        assertEquals(activity.urls[1], session.getAvatar());
+        // the server keeps every field it was sent: registering the same openId again gives them back
+        String again = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/v1/users/socialmedia/new/register")
+                .post(new FormBody.Builder().add("openId", "open-77").build()).build()).execute().body().string();
+        JsonObject stored = JsonParser.parseString(again).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("user");
+        assertEquals(activity.urls[1] + "," + activity.urls[2], stored.get("imgList").getAsString());
+        assertEquals("ig", stored.get("organic").getAsString());
+        assertEquals("2", stored.get("source").getAsString());
     }
 
     @Test

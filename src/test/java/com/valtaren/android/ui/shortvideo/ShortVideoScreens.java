@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -44,6 +45,8 @@ public abstract class ShortVideoScreens {
     public void startBackend() throws Exception {
         server = BackendServer.start(0);
         System.setProperty(ApiClient.BASE_URL, server.url());
+        // As on a device, a body that is no picture decodes to nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         // Frames come only as the clock moves: a locked page redraws its blur on every frame.
         ShadowChoreographer.setPaused(true);

@@ -37,6 +37,8 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
     private static String DATA_KEY = "DATA";
     private ShortVideoPlayerFragment.PlayerPagerAdapter pagerAdapter;
     private VideoPosition param;
+    /** The last page the pager holds, and the page asked for after it. */
+    private int page, asked;
 
     @Override
     protected BaseContract.BasePresenter createPresenter() {
@@ -89,18 +91,20 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
                 // Items are added before setCurrentItem. With an empty adapter, the start position
                 // would have no page to land on.
                 pagerAdapter.addItems(data);
-                if (param != null)
+                if (param != null) {
+                    page = asked = param.getCurrentPage();
                     ((ShortVedioPlaryFragmentBinding) binding).viewPager.setCurrentItem(param.getStartPosition(), false);
+                }
             }
         }
         ((ShortVedioPlaryFragmentBinding) binding).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Request the next page when the user gets within three items of the end
-                if (position >= (pagerAdapter.getItems().size() - 3)) {
-                    int page = param.getCurrentPage() + 1;
-                    ((ShortVideoContract.Presenter) presenter).loadVideos(page, 20, false, false);
+                // Within three items of the end, ask once for the page after the last one held
+                if (position >= (pagerAdapter.getItems().size() - 3) && asked == page) {
+                    asked = page + 1;
+                    ((ShortVideoContract.Presenter) presenter).loadVideos(asked, 20, false, false);
                 }
             }
         });
@@ -112,10 +116,12 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
 
     @Override
     public void showMoreVideos(ResponseBean<ShortVideoListBean> data) {
-        // An empty page is ignored, so the pager is not re-notified for nothing.
+        // An empty page is ignored, so the pager is not re-notified for nothing and the next page
+        // is not asked for again; another page advances the page held.
         if (data.getData().getVideos().isEmpty()) {
             return;
         } else {
+            page = asked;
             if (pagerAdapter != null)
                 pagerAdapter.addItems(data.getData().getVideos());
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -39,6 +40,9 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
         assertEquals(20020, videos(feed).get(19).getUserId());
         assertEquals("3 free short videos left", ((TextView) feed.findViewById(R.id.tv_vip_tip)).getText().toString());
         assertEquals(View.INVISIBLE, feed.findViewById(R.id.iv_vip_tag).getVisibility());
+        // the cover is the picture the server serves
+        ImageView cover = row(feed, 0).findViewById(R.id.iv_cover);
+        await(() -> cover.getDrawable() != null);
     }
 
     @Test

@@ -13,7 +13,10 @@ import com.valtaren.android.network.bean.ShortVideoBean;
 import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
 import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +26,22 @@ import org.robolectric.RobolectricTestRunner;
 public class ShortVideoPlayerFragmentTest extends ShortVideoScreens {
 
     @Test
-    public void pagesThroughAndAsksForTheNextPageNearTheEnd() {
+    public void pagesToTheEndShowingEachOfTheServersVideosOnceInOrder() {
         ShortVideoActivity player = openPlayer(openFeed(), 0);
         ViewPager2 pager = player.findViewById(R.id.view_pager);
         List<ShortVideoBean> items = ((ShortVideoPlayerFragment.PlayerPagerAdapter) pager.getAdapter()).getItems();
 
-        for (int position = 1; position < 17; position++) {
+        for (int position = 1; position < 45; position++) {
+            int next = position;
+            await(() -> items.size() > next);
             pager.setCurrentItem(position, false);
         }
         page(player);
-        assertEquals(20, items.size());
-
-        pager.setCurrentItem(17, false);
-        await(() -> items.size() == 40);
-        assertEquals(20021, items.get(20).getUserId());
+        List<Long> ids = new ArrayList<>();
+        for (ShortVideoBean item : items) {
+            ids.add(item.getUserId());
+        }
+        assertEquals(LongStream.rangeClosed(20001, 20045).boxed().collect(Collectors.toList()), ids);
     }
 
     @Test
