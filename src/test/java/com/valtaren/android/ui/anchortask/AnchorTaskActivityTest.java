@@ -1,5 +1,6 @@
 package com.valtaren.android.ui.anchortask;
 
+import static com.valtaren.android.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +38,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -189,14 +189,6 @@ public class AnchorTaskActivityTest {
         AnchorTaskActivity activity = open();
         await(() -> rows(activity).size() == ROWS.size());
         return activity;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The list's rows, laid out tall enough for all: the texts and done icon each shows. */
