@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,10 +115,17 @@ public abstract class ShortVideoScreens {
         return shown(player).requireView();
     }
 
-    private static Fragment shown(ShortVideoActivity player) {
-        for (Fragment fragment : player.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PlayerPageFragment && fragment.isResumed()) {
-                return fragment;
+    protected static boolean keepsScreenOn(ShortVideoActivity player) {
+        return (player.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    /** The player's page on screen, or null: the pages are the player fragment's children. */
+    protected static Fragment shown(ShortVideoActivity player) {
+        for (Fragment host : player.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof PlayerPageFragment && fragment.isResumed()) {
+                    return fragment;
+                }
             }
         }
         return null;

@@ -145,6 +145,10 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
             PropertyValuesHolder scaleXName = PropertyValuesHolder.ofFloat("scaleX", 1f, 1.5f);
             PropertyValuesHolder scaleYName = PropertyValuesHolder.ofFloat("scaleY", 1f, 1.5f);
             PropertyValuesHolder aaName = PropertyValuesHolder.ofFloat("alpha", 1f, 0f);
+            // The pulse of this holder's previous bind stops first.
+            if (animator != null) {
+                animator.cancel();
+            }
             // The 500 ms passed here is replaced by 1000 below, so one pulse lasts 1 s and
             // restarts at full size and opacity.
             animator =

@@ -251,6 +251,9 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
         // The progress updater is removed so it stops posting once the view is gone. keepScreenOn
         // then releases the player.
         stopProgressUpdates();
+        choreographer.removeFrameCallback(this);
+        RxUtils.dispose(addConcernDisposable);
+        RxUtils.dispose(removeConcernDisposable);
         keepScreenOn();
     }
     private void bindVideo(ShortVideoBean bean) {
@@ -385,9 +388,9 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
         float v = (float) animation.getAnimatedValue();
         binding.imgHi.setScaleX(v);
         binding.imgHi.setScaleY(v);
-        // Runs on every frame where scale is below 0.1, so the bean update, the listener rebind
-        // and the type 1 event can repeat within one animation.
-        if (v < 0.1f) {
+        // Runs on the first frame where scale is below 0.1, so the bean update, the listener rebind
+        // and the type 1 event happen once an animation.
+        if (v < 0.1f && !video.isSayHi()) {
             binding.imgHi.setImageResource(R.drawable.icon_short_video_hi_s);
             video.setSayHi(true);
             updateSayHiIcon();
@@ -396,13 +399,15 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
     }
 
     /**
-     * 屏幕常亮
+     * 释放播放器，取消屏幕常亮
      */
     private void keepScreenOn() {
-        // Releases the player and then sets FLAG_KEEP_SCREEN_ON on the host window. onDestroyView
-        // calls this.
+        // Releases the player and then clears FLAG_KEEP_SCREEN_ON on the host window, unless the
+        // pager only removes this page while another plays. onDestroyView calls this.
         playerController.release();
-        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (!isRemoving()) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 
 
@@ -514,7 +519,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
             }else{
                 locked = true;
                 // Starts the per-frame blur loop in doFrame. It keeps reposting itself until
-                // locked becomes false.
+                // locked becomes false or the view is destroyed.
                 choreographer.postFrameCallback(this);
                 binding.lockView.setVisibility(View.VISIBLE);
                 binding.imgLike.setVisibility(View.GONE);

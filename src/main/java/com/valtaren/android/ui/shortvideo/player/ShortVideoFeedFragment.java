@@ -258,8 +258,8 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
 
     private void loadData(boolean isSwipe, boolean isRefresh) {
         // Example: after page 3, loadMore asks for page 4, a swipe asks for page 1, and an empty
-        // list asks for page 1 even from loadMore. Because page moves before the request, a failed
-        // load still leaves it advanced.
+        // list asks for page 1 even from loadMore. Page moves before the request, so showError
+        // moves a failed load-more back.
         if (isSwipe || adapter.h().size() == 0) {
             page = 1;
         } else {
@@ -311,10 +311,13 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
 
     @Override
     public void showError() {
+        if (page > 1) {
+            page--;
+        }
         if (adapter.getItemCount() > 0) {
-            ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(2);
-        } else {
             ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(0);
+        } else {
+            ((ShortVideoFeedFragmentBinding) binding).hintView.setViewState(2);
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -27,7 +26,7 @@ import java.util.Collection;
 
 /**
  * Pager over the videos handed in by the feed, which fetches further pages 20 at a time. Only
- * showMoreVideos acts on presenter results; the other view callbacks do nothing.
+ * showMoreVideos and showError act on presenter results; the other view callbacks do nothing.
  */
 public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVideoContract.View2 {
     /**
@@ -79,9 +78,9 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
     }
 
     private void setupPager() {
-        // Built on the activity, so the page fragments use the activity's fragment manager and
-        // lifecycle.
-        pagerAdapter = new ShortVideoPlayerFragment.PlayerPagerAdapter(getActivity());
+        // Built on this fragment, so the page fragments use its child fragment manager and
+        // lifecycle, and go with it.
+        pagerAdapter = new ShortVideoPlayerFragment.PlayerPagerAdapter(this);
         ((ShortVedioPlaryFragmentBinding) binding).viewPager.setAdapter(pagerAdapter);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -150,6 +149,8 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
 
     @Override
     public void showError() {
+        // The page that failed is asked for again on the next page change near the end.
+        asked = page;
     }
 
     @Override
@@ -163,7 +164,7 @@ public class ShortVideoPlayerFragment extends BaseFragment2 implements ShortVide
     public class PlayerPagerAdapter extends FragmentStateAdapter {
         private ArrayList<ShortVideoBean> items = new ArrayList<>();
 
-        public PlayerPagerAdapter(FragmentActivity fragment) {
+        public PlayerPagerAdapter(Fragment fragment) {
             super(fragment);
         }
 

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cloud.im.connection.IMConnection;
 import com.cloud.im.model.message.ChatType;
@@ -25,6 +29,7 @@ import com.valtaren.android.ui.message.IMChatActivity;
 import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
 import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +38,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +135,46 @@ public class PlayerPageFragmentTest extends ShortVideoScreens {
         assertEquals(20001, calls.get(0).userId);
         assertEquals(20004, calls.get(1).userId);
         assertEquals(2, calls.get(1).type);
+    }
+
+    @Test
+    public void leavingTheVideosLetsTheScreenSleepAndEndsALockedPagesBlur() throws Exception {
+        row(openFeed(), 2).findViewById(R.id.iv_cover).performClick();
+        ActivityController<ShortVideoActivity> player = Robolectric.buildActivity(ShortVideoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        page(player.get());
+        Fragment locked = shown(player.get());
+        assertTrue(keepsScreenOn(player.get()));
+        assertTrue(waitsForAFrame(locked));
+        // pages the pager lets go of on the way leave the screen kept on for the one shown
+        ViewPager2 pager = player.get().findViewById(R.id.view_pager);
+        for (int position = 3; position < 10; position++) {
+            pager.setCurrentItem(position, true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(keepsScreenOn(player.get()));
+        }
+
+        player.pause().stop().destroy();
+        assertFalse(keepsScreenOn(player.get()));
+        assertFalse(waitsForAFrame(locked));
+    }
+
+    /** Whether callback waits on the choreographer for a frame. */
+    private static boolean waitsForAFrame(Object callback) throws ReflectiveOperationException {
+        for (Object queue : (Object[]) field(Choreographer.getInstance(), Choreographer.class, "mCallbackQueues")) {
+            for (Object record = field(queue, queue.getClass(), "mHead"); record != null; record = field(record, record.getClass(), "next")) {
+                if (field(record, record.getClass(), "action") == callback) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static int icon(ImageView view) {

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
 import com.valtaren.android.R;
+import com.valtaren.android.backend.BackendServer;
 import com.valtaren.android.manager.UserManager;
+import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ConfigInfoBean;
 import com.valtaren.android.ui.rank.RankActivity;
 import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
@@ -23,6 +28,7 @@ import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
 import com.valtaren.android.ui.subscription.SubscriptionActivity;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +66,47 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         await(() -> videos(feed).size() == 20 && !refresh.isRefreshing());
         assertEquals(20001, videos(feed).get(0).getUserId());
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
+        ShortVideoActivity feed = openFeed();
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        System.setProperty(ApiClient.BASE_URL, gone.url());
+        row(feed, 19);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.setProperty(ApiClient.BASE_URL, server.url());
+
+        // each pass reaches the end of the list again
+        await(() -> {
+            list(feed).getAdapter().notifyItemChanged(19);
+            return videos(feed).size() >= 40;
+        });
+        assertEquals(20021, videos(feed).get(20).getUserId());
+        assertEquals(20040, videos(feed).get(39).getUserId());
+    }
+
+    @Test
+    public void aRowBoundAgainStopsThePulseOfItsLastBind() throws Exception {
+        ShortVideoActivity feed = openFeed();
+        RecyclerView.ViewHolder holder = list(feed).getChildViewHolder(row(feed, 0));
+        Field animator = holder.getClass().getDeclaredField("animator");
+        animator.setAccessible(true);
+        ObjectAnimator first = (ObjectAnimator) animator.get(holder);
+        assertTrue(first.isStarted());
+
+        list(feed).getAdapter().notifyItemChanged(0);
+        await(() -> list(feed).getChildViewHolder(row(feed, 0)) == holder && pulse(animator, holder) != first);
+        assertFalse(first.isStarted());
+    }
+
+    private static Object pulse(Field animator, RecyclerView.ViewHolder holder) {
+        try {
+            return animator.get(holder);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

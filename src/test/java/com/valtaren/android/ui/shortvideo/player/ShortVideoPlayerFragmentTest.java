@@ -1,14 +1,19 @@
 package com.valtaren.android.ui.shortvideo.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valtaren.android.R;
+import com.valtaren.android.backend.BackendServer;
 import com.valtaren.android.manager.UserManager;
+import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ShortVideoBean;
 import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
 import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
@@ -42,6 +47,40 @@ public class ShortVideoPlayerFragmentTest extends ShortVideoScreens {
             ids.add(item.getUserId());
         }
         assertEquals(LongStream.rangeClosed(20001, 20045).boxed().collect(Collectors.toList()), ids);
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgain() throws Exception {
+        ShortVideoActivity player = openPlayer(openFeed(), 0);
+        ViewPager2 pager = player.findViewById(R.id.view_pager);
+        List<ShortVideoBean> items = ((ShortVideoPlayerFragment.PlayerPagerAdapter) pager.getAdapter()).getItems();
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        System.setProperty(ApiClient.BASE_URL, gone.url());
+        pager.setCurrentItem(17, false);
+        System.setProperty(ApiClient.BASE_URL, server.url());
+
+        await(() -> {
+            pager.setCurrentItem(pager.getCurrentItem() == 17 ? 18 : 17, false);
+            return items.size() >= 40;
+        });
+        assertEquals(20021, items.get(20).getUserId());
+        assertEquals(20040, items.get(39).getUserId());
+    }
+
+    @Test
+    public void itsPagesGoWithThePlayer() {
+        ShortVideoActivity player = openPlayer(openFeed(), 0);
+        page(player);
+        FragmentManager manager = player.getSupportFragmentManager();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ShortVideoPlayerFragment) {
+                manager.beginTransaction().remove(fragment).commitNow();
+            }
+        }
+        for (Fragment fragment : manager.getFragments()) {
+            assertFalse(fragment instanceof PlayerPageFragment);
+        }
     }
 
     @Test
