@@ -21,6 +21,8 @@ import com.valtaren.android.ui.shortvideo.adapter.ShortVideoAdapter;
 import com.valtaren.android.ui.shortvideo.player.PlayerPageFragment;
 import com.valtaren.android.ui.shortvideo.player.ShortVideoFeedFragment;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
@@ -113,6 +115,24 @@ public abstract class ShortVideoScreens {
     protected static View page(ShortVideoActivity player) {
         await(() -> shown(player) != null && shown(player).requireView().findViewById(R.id.loading_progress).getVisibility() == View.GONE);
         return shown(player).requireView();
+    }
+
+    /** The base URL of a stand-in that has stopped: its port is closed, so requests to it fail. */
+    protected static String closedUrl() throws IOException {
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        return gone.url();
+    }
+
+    /** Field name of owner, as declared by type. */
+    protected static Object field(Object owner, Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static boolean keepsScreenOn(ShortVideoActivity player) {

@@ -29,7 +29,6 @@ import com.valtaren.android.ui.message.IMChatActivity;
 import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
 import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +137,7 @@ public class PlayerPageFragmentTest extends ShortVideoScreens {
     }
 
     @Test
-    public void leavingTheVideosLetsTheScreenSleepAndEndsALockedPagesBlur() throws Exception {
+    public void leavingTheVideosLetsTheScreenSleepAndEndsALockedPagesBlur() {
         row(openFeed(), 2).findViewById(R.id.iv_cover).performClick();
         ActivityController<ShortVideoActivity> player = Robolectric.buildActivity(ShortVideoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -160,7 +159,7 @@ public class PlayerPageFragmentTest extends ShortVideoScreens {
     }
 
     /** Whether callback waits on the choreographer for a frame. */
-    private static boolean waitsForAFrame(Object callback) throws ReflectiveOperationException {
+    private static boolean waitsForAFrame(Object callback) {
         for (Object queue : (Object[]) field(Choreographer.getInstance(), Choreographer.class, "mCallbackQueues")) {
             for (Object record = field(queue, queue.getClass(), "mHead"); record != null; record = field(record, record.getClass(), "next")) {
                 if (field(record, record.getClass(), "action") == callback) {
@@ -169,12 +168,6 @@ public class PlayerPageFragmentTest extends ShortVideoScreens {
             }
         }
         return false;
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     private static int icon(ImageView view) {

@@ -18,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
 import com.valtaren.android.R;
-import com.valtaren.android.backend.BackendServer;
 import com.valtaren.android.manager.UserManager;
 import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ConfigInfoBean;
@@ -27,7 +26,6 @@ import com.valtaren.android.ui.shortvideo.ShortVideoScreens;
 import com.valtaren.android.ui.shortvideo.activity.ShortVideoActivity;
 import com.valtaren.android.ui.subscription.SubscriptionActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -52,7 +50,7 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
     }
 
     @Test
-    public void scrollingToTheEndLoadsPageTwoAndPullingReloadsPageOne() throws Exception {
+    public void scrollingToTheEndLoadsPageTwoAndPullingReloadsPageOne() {
         ShortVideoActivity feed = openFeed();
 
         row(feed, 19);
@@ -60,10 +58,8 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
         assertEquals(20040, videos(feed).get(39).getUserId());
 
         SwipeRefreshLayout refresh = feed.findViewById(R.id.refresh_layout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
         refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, SwipeRefreshLayout.class, "mListener")).onRefresh();
         await(() -> videos(feed).size() == 20 && !refresh.isRefreshing());
         assertEquals(20001, videos(feed).get(0).getUserId());
     }
@@ -71,9 +67,7 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
     @Test
     public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
         ShortVideoActivity feed = openFeed();
-        BackendServer gone = BackendServer.start(0);
-        gone.stop();
-        System.setProperty(ApiClient.BASE_URL, gone.url());
+        System.setProperty(ApiClient.BASE_URL, closedUrl());
         row(feed, 19);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.setProperty(ApiClient.BASE_URL, server.url());
@@ -88,25 +82,15 @@ public class ShortVideoFeedFragmentTest extends ShortVideoScreens {
     }
 
     @Test
-    public void aRowBoundAgainStopsThePulseOfItsLastBind() throws Exception {
+    public void aRowBoundAgainStopsThePulseOfItsLastBind() {
         ShortVideoActivity feed = openFeed();
         RecyclerView.ViewHolder holder = list(feed).getChildViewHolder(row(feed, 0));
-        Field animator = holder.getClass().getDeclaredField("animator");
-        animator.setAccessible(true);
-        ObjectAnimator first = (ObjectAnimator) animator.get(holder);
+        ObjectAnimator first = (ObjectAnimator) field(holder, holder.getClass(), "animator");
         assertTrue(first.isStarted());
 
         list(feed).getAdapter().notifyItemChanged(0);
-        await(() -> list(feed).getChildViewHolder(row(feed, 0)) == holder && pulse(animator, holder) != first);
+        await(() -> list(feed).getChildViewHolder(row(feed, 0)) == holder && field(holder, holder.getClass(), "animator") != first);
         assertFalse(first.isStarted());
-    }
-
-    private static Object pulse(Field animator, RecyclerView.ViewHolder holder) {
-        try {
-            return animator.get(holder);
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valtaren.android.R;
-import com.valtaren.android.backend.BackendServer;
 import com.valtaren.android.manager.UserManager;
 import com.valtaren.android.network.ApiClient;
 import com.valtaren.android.network.bean.ShortVideoBean;
@@ -54,9 +53,7 @@ public class ShortVideoPlayerFragmentTest extends ShortVideoScreens {
         ShortVideoActivity player = openPlayer(openFeed(), 0);
         ViewPager2 pager = player.findViewById(R.id.view_pager);
         List<ShortVideoBean> items = ((ShortVideoPlayerFragment.PlayerPagerAdapter) pager.getAdapter()).getItems();
-        BackendServer gone = BackendServer.start(0);
-        gone.stop();
-        System.setProperty(ApiClient.BASE_URL, gone.url());
+        System.setProperty(ApiClient.BASE_URL, closedUrl());
         pager.setCurrentItem(17, false);
         System.setProperty(ApiClient.BASE_URL, server.url());
 
