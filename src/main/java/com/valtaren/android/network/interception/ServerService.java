@@ -689,7 +689,7 @@ public interface ServerService {
 
 
     /**
-     * Declared with c.c.f, so its arguments carry t rather than c_2. userId is a String here,
+     * Declared with @GET, so its arguments carry @Query rather than @Field. userId is a String here,
      * unlike the long userId elsewhere. type and giftId are Strings too, so the order of those
      * three is not checked by the compiler.
      */
@@ -705,7 +705,7 @@ public interface ServerService {
 
 
     /**
-     * Follows the same c.c.f and t pattern as giftRankDex, with userId and type as Strings.
+     * Follows the same @GET and @Query pattern as giftRankDex, with userId and type as Strings.
      */
     @GET("/api/v1/gift/userinfo")
     Observable<ResponseBean<ArrayList<GiftTabBean>>> giftTabList(@Query("userId") String userId,
@@ -877,7 +877,7 @@ public interface ServerService {
      */
     @FormUrlEncoded
     @POST("/api/v1/config/autoMessage")
-    Observable<ResponseBean<String>> requestAuthMessage(@Field("status") int status ,
+    Observable<ResponseBean<String>> requestAutoMessage(@Field("status") int status ,
                                                @Field("nonce") String nonce,
                                                @Field("timestamp") long timeStamp);
 
@@ -1275,7 +1275,7 @@ public interface ServerService {
                                                     @Field("timestamp") long timeStamp);
 
     /**
-     * Declared with c.c.f, so its arguments carry t. deletePayNotify below puts its order id into
+     * Declared with @GET, so its arguments carry @Query. deletePayNotify below puts its order id into
      * the {order_id} segment of its path. The name on its first parameter equals that segment, so
      * change both together.
      */
@@ -1302,7 +1302,7 @@ public interface ServerService {
                                                              @Field("timestamp") long timeStamp);
 
     /**
-     * Follows the c.c.f and t pattern, with payType as an int.
+     * Follows the @GET and @Query pattern, with payType as an int.
      */
     @GET("/api/v1/payment/config")
     Observable<ResponseBean<PaymentConfigBean>> paymentConfig(@Query("nonce") String nonce,
