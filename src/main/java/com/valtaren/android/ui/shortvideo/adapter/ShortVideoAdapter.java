@@ -75,7 +75,7 @@ public class ShortVideoAdapter extends b_2<ShortVideoBean, c_2> {
         private Handler handler = new Handler();
 
         public void bind(ShortVideoBean item) {
-            // This calls the base bindData, not this class's override, which would recurse back
+            // This calls the base bind(Object), not this class's override, which would recurse back
             // into bind.
             super.bind(item);
 

@@ -7,13 +7,13 @@ import com.valtaren.android.network.bean.ResponseBean;
 import com.valtaren.android.network.bean.ShortVideoListBean;
 
 /**
- * Presenter/view pair for the short-video list. The presenter loads pages filtered by gender, and
+ * Presenter/view pair for the short-video list. The presenter loads the feed page by page, and
  * results come back through the View callbacks.
  */
 public interface ShortVideoContract extends BaseContract {
 
     interface Presenter extends BasePresenter<View2> {
-        void loadVideos(int gender, int page, boolean refresh, boolean showLoading);
+        void loadVideos(int page, int pageSize, boolean isRefresh, boolean showLoading);
     }
 
     interface View2 extends BaseView {

@@ -143,7 +143,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
             }
         }else {
 
-                // When the page is unlocked, the call is requested through a VideoEvent on the
+                // When the page is unlocked, the call is requested through a CallEvent on the
                 // default EventBus rather than started here.
                 EventBus.getDefault().post(new CallEvent(video.getUserId(), 2, MessageConverter.fromShortVideo(video)));
                 AnalyticsTracker.getInstance().track("story_page_video_call_click");
@@ -248,13 +248,13 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The progress updater is removed so it stops posting once the view is gone. keepScreenOn
+        // The progress updater is removed so it stops posting once the view is gone. releasePlayer
         // then releases the player.
         stopProgressUpdates();
         choreographer.removeFrameCallback(this);
         RxUtils.dispose(addConcernDisposable);
         RxUtils.dispose(removeConcernDisposable);
-        keepScreenOn();
+        releasePlayer();
     }
     private void bindVideo(ShortVideoBean bean) {
         playerController.setDataSource(binding.video, bean.getVideoUrl());
@@ -401,7 +401,7 @@ public class PlayerPageFragment extends BaseFragment<VideoProfileBinding> implem
     /**
      * 释放播放器，取消屏幕常亮
      */
-    private void keepScreenOn() {
+    private void releasePlayer() {
         // Releases the player and then clears FLAG_KEEP_SCREEN_ON on the host window, unless the
         // pager only removes this page while another plays. onDestroyView calls this.
         playerController.release();

@@ -179,7 +179,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         ((SimpleItemAnimator) ((ShortVideoFeedFragmentBinding) binding).recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter.a(this::loadMore, ((ShortVideoFeedFragmentBinding) binding).recyclerView);
         ((ShortVideoFeedFragmentBinding) binding).refreshLayout.setOnRefreshListener(this::refresh);
-        adapter.a((com.b.a.a.a.b_2.a_2) this::onItemChildClick);
+        adapter.a(this::onItemChildClick);
     }
 
     private void loadMore() {
@@ -377,7 +377,7 @@ public class ShortVideoFeedFragment extends BaseFragment2 implements ShortVideoC
         if (adapter != null) {
             int count = adapter.getItemCount();
             for (int i = 0; i < count; i++) {
-                ShortVideoBean bean = (ShortVideoBean) adapter.c(i);
+                ShortVideoBean bean = adapter.c(i);
                 if (event.getVideoId() == bean.getUserId()) {
                     switch (event.getType()) {
                         case 0:
