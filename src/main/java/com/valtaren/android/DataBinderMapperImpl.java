@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valtaren.android.binding.ActivityAddMusicBinding;
-import com.valtaren.android.binding.ActivityAnchorTaskBinding2;
-import com.valtaren.android.binding.ActivityAnchorTaskRulesBinding2;
+import com.valtaren.android.binding.ActivityAnchorTaskBindingImpl;
+import com.valtaren.android.binding.ActivityAnchorTaskRulesBindingImpl;
 import com.valtaren.android.binding.CallingLayoutBindingImpl;
 import com.valtaren.android.binding.ActivityAudioListBinding;
 import com.valtaren.android.binding.ActivityAudioRoomBinding;
@@ -117,7 +117,7 @@ import com.valtaren.android.binding.ActivityServiceBinding;
 import com.valtaren.android.binding.FragmentListBinding;
 import com.valtaren.android.binding.ViewMultiRecyclerBinding;
 import com.valtaren.android.binding.ActivityRefreshRecyclerBinding;
-import com.valtaren.android.binding.TabPagerBinding2;
+import com.valtaren.android.binding.FragmentSquareBindingImpl;
 import com.valtaren.android.binding.RefreshRecyclerBinding;
 import com.valtaren.android.binding.RefreshListBinding;
 import com.valtaren.android.binding.FragmentSquareVipBinding;
@@ -1122,13 +1122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYANCHORTASK: {
         if ("layout/activity_anchor_task_0".equals(tag)) {
-          return new ActivityAnchorTaskBinding2(component, view);
+          return new ActivityAnchorTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_anchor_task is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYANCHORTASKRULES: {
         if ("layout/activity_anchor_task_rules_0".equals(tag)) {
-          return new ActivityAnchorTaskRulesBinding2(component, view);
+          return new ActivityAnchorTaskRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_anchor_task_rules is invalid. Received: " + tag);
       }
@@ -1806,7 +1806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSQUARE: {
         if ("layout/fragment_square_0".equals(tag)) {
-          return new TabPagerBinding2(component, view);
+          return new FragmentSquareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_square is invalid. Received: " + tag);
       }
@@ -2697,7 +2697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and no shared state.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance of this mapper is created on each call to collectDependencies.
-    result.add(new androidx.databinding.a.a.a_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

@@ -11,7 +11,7 @@ import com.valtaren.android.R;
 /**
  * Binds layout activity_anchor_task_rules.
  */
-public class ActivityAnchorTaskRulesBinding2 extends ActivityAnchorTaskRulesBinding {
+public class ActivityAnchorTaskRulesBindingImpl extends ActivityAnchorTaskRulesBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -19,11 +19,11 @@ public class ActivityAnchorTaskRulesBinding2 extends ActivityAnchorTaskRulesBind
         sViewsWithIds.put(R.id.iv_back, 1);
     }
 
-    public ActivityAnchorTaskRulesBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityAnchorTaskRulesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ActivityAnchorTaskRulesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAnchorTaskRulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         setRootTag(root);
     }

@@ -11,11 +11,11 @@ import com.flyco.tablayout.CommonTabLayout;
 /**
  * Exposes the tab strip and pager. Subclasses must pass them in this parameter order.
  */
-public abstract class TabPagerBindingBase extends ViewDataBinding {
+public abstract class FragmentSquareBinding extends ViewDataBinding {
   public final CommonTabLayout tabLayout;
   public final RtlViewPager viewPager;
 
-  protected TabPagerBindingBase(DataBindingComponent bindingComponent, View root_, int localFieldCount
+  protected FragmentSquareBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
       , CommonTabLayout tabLayout, RtlViewPager viewPager) {
     // A localFieldCount of 0 means no observable fields are tracked.
     super(bindingComponent, root_, localFieldCount);

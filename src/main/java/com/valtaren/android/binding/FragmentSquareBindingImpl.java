@@ -14,7 +14,7 @@ import com.valtaren.android.R;
 /**
  * Binding for a ConstraintLayout root with a tab layout and pager, and no variables.
  */
-public class TabPagerBinding2 extends TabPagerBindingBase {
+public class FragmentSquareBindingImpl extends FragmentSquareBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -30,12 +30,12 @@ public class TabPagerBinding2 extends TabPagerBindingBase {
 
   private long mDirtyFlags = -1L;
 
-  public TabPagerBinding2(DataBindingComponent bindingComponent, View root) {
+  public FragmentSquareBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 covers the root plus two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the layout's view types, or construction throws ClassCastException.
     super(bindingComponent, root, 0
         , (CommonTabLayout) bindings[1]

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the data-binding base adapters' mapper (not served), under the name the app's
- * mapper gives it in collectDependencies(): the base adapters hold no layouts, so it binds none.
+ * Stand-in for the data-binding base adapters' mapper (not served), which the app's mapper adds in
+ * collectDependencies(): the base adapters hold no layouts, so it binds none.
  */
-package androidx.databinding.a.a;
+package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class a_2 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

@@ -15,7 +15,7 @@ import com.valtaren.android.base.recyclerview.view.MultiStateView;
 /**
  * Binds layout activity_anchor_task.
  */
-public class ActivityAnchorTaskBinding2 extends ActivityAnchorTaskBinding {
+public class ActivityAnchorTaskBindingImpl extends ActivityAnchorTaskBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,11 +28,11 @@ public class ActivityAnchorTaskBinding2 extends ActivityAnchorTaskBinding {
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
-    public ActivityAnchorTaskBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityAnchorTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ActivityAnchorTaskBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAnchorTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (MultiStateView) bindings[5]
