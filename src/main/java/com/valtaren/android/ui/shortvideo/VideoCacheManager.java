@@ -1,20 +1,20 @@
 package com.valtaren.android.ui.shortvideo;
 
-import com.c.a.f;
+import com.danikula.videocache.HttpProxyCacheServer;
 import com.valtaren.android.SocialApplication;
 
 import java.io.File;
 
 public class VideoCacheManager {
 
-    private f proxyServer;
+    private HttpProxyCacheServer proxyServer;
 
     public String getProxyUrl(String url) {
         // Built once on the first call, storing under video-cache in the external cache dir.
         if (null == proxyServer) {
-            proxyServer = new f.a_2(SocialApplication.getContext()).a(new File(SocialApplication.getContext().getExternalCacheDir(), "video-cache")).a();
+            proxyServer = new HttpProxyCacheServer.Builder(SocialApplication.getContext()).cacheDirectory(new File(SocialApplication.getContext().getExternalCacheDir(), "video-cache")).build();
         }
-        return proxyServer.a(url);
+        return proxyServer.getProxyUrl(url);
     }
 
 }

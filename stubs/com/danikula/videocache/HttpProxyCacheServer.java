@@ -1,10 +1,9 @@
 /*
- * Stand-in for the video cache behind com.c.a.f (AndroidVideoCache's HttpProxyCacheServer, not
- * served), under the one-letter names its callers use: a(url) gives the URL of the video's file in
- * the cache folder once it is stored there, and until then the original URL, while the first call
- * fetches the video into the folder in the background. f.a_2 is its builder.
+ * Stand-in for AndroidVideoCache's HttpProxyCacheServer (not served): getProxyUrl(url) gives the
+ * URL of the video's file in the cache folder once it is stored there, and until then the original
+ * URL, while the first call fetches the video into the folder in the background. Builder makes it.
  */
-package com.c.a;
+package com.danikula.videocache;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,16 +19,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-public class f {
+public class HttpProxyCacheServer {
 
     private final File folder;
     private final Set<String> fetching = ConcurrentHashMap.newKeySet();
 
-    private f(File folder) {
+    private HttpProxyCacheServer(File folder) {
         this.folder = folder;
     }
 
-    public String a(String url) {
+    public String getProxyUrl(String url) {
         File file = new File(folder, UUID.nameUUIDFromBytes(url.getBytes(UTF_8)).toString());
         if (file.exists()) {
             return Uri.fromFile(file).toString();
@@ -55,22 +54,22 @@ public class f {
         }
     }
 
-    public static class a_2 {
+    public static class Builder {
 
         private File folder;
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             folder = new File(context.getCacheDir(), "video-cache");
         }
 
         /** The cache folder. */
-        public a_2 a(File folder) {
+        public Builder cacheDirectory(File folder) {
             this.folder = folder;
             return this;
         }
 
-        public f a() {
-            return new f(folder);
+        public HttpProxyCacheServer build() {
+            return new HttpProxyCacheServer(folder);
         }
     }
 }
