@@ -32,8 +32,8 @@ public interface RegisterContract {
     interface Presenter extends BaseContract.BasePresenter<View> {
         void uploadImage(String filePath);
 
-        void register(String name, int gender, String avatar, String invite,
-                      String cover, String address, String verifyKey, String deviceId,
-                      String hcode, String lang, String uuid);
+        void register(String openId, int loginType, String email, String invite,
+                      String mediaSource, String campaign, String userName, String age,
+                      String sex, String imgList, String channel);
     }
 }

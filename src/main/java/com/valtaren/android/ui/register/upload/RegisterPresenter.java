@@ -130,9 +130,9 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.View> 
     }
 
     @Override
-    public void register(String name, int gender, String avatar, String invite,
-                         String cover, String address, String verifyKey, String deviceId,
-                         String hcode, String lang, String uuid) {
+    public void register(String openId, int loginType, String email, String invite,
+                         String mediaSource, String campaign, String userName, String age,
+                         String sex, String imgList, String channel) {
         if (ObjectUtils.isNotNull(disposable)) {
             RxUtils.dispose(disposable);
         }
@@ -144,17 +144,17 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.View> 
         // Each call appends a fresh random UUID and the current epoch milliseconds after the
         // caller's arguments.
         disposable = ApiClient.getApi()
-                .requestRegister(name,
-                        gender,
-                        avatar,
+                .requestRegister(openId,
+                        loginType,
+                        email,
                         invite,
-                        cover,
-                        address,
-                        verifyKey,
-                        deviceId,
-                        hcode,
-                        lang,
-                        uuid,
+                        mediaSource,
+                        campaign,
+                        userName,
+                        age,
+                        sex,
+                        imgList,
+                        channel,
                 UUID.randomUUID().toString(),
                 System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
