@@ -107,7 +107,7 @@ import okhttp3.MultipartBody;
  * methods the timestamp comes first, before the nonce, and is a String rather than a long. Since
  * both are Strings there, passing them in the wrong order still compiles. uploadLog also sends
  * userId beside the file part, and each file travels as an OkHttp MultipartBody.Part. getAccount
- * sends its RoomId argument under the key userId. Keys such as signtureData and signture in
+ * sends the user's id under the key userId. Keys such as signtureData and signture in
  * createOrder go out exactly as spelled.
  */
 public interface ServerService {
@@ -167,7 +167,7 @@ public interface ServerService {
      */
     @FormUrlEncoded
     @POST("/api/v1/users/account/info")
-    Observable<ResponseBean<AccountInfoBean>> getAccount(@Field("userId") long RoomId,
+    Observable<ResponseBean<AccountInfoBean>> getAccount(@Field("userId") long userId,
                                                 @Field("mediaType") int mediaType,
                                                 @Field("nonce") String nonce,
                                                 @Field("timestamp") long timeStamp,
@@ -525,18 +525,18 @@ public interface ServerService {
 
     @FormUrlEncoded
     @POST("/api/v1/system/version/info")
-    Observable<ResponseBean<VersionInfoBean>> versionInfo(@Field("userId") long roomId,
+    Observable<ResponseBean<VersionInfoBean>> versionInfo(@Field("userId") long userId,
                                                  @Field("versionCode") String versionCode,
                                                  @Field("nonce") String nonce,
                                                  @Field("timestamp") long timeStamp);
 
     /**
-     * Sends its RoomId argument under the key userId. versionInfo does the same with its roomId
+     * Sends the user's id under the key userId. versionInfo does the same with its userId
      * argument.
      */
     @FormUrlEncoded
     @POST("api/v1/system/config/openApp")
-    Observable<ResponseBean<OpenAppBean>> openApp(@Field("userId") long RoomId,
+    Observable<ResponseBean<OpenAppBean>> openApp(@Field("userId") long userId,
                                          @Field("nonce") String nonce,
                                          @Field("timestamp") long timeStamp);
 
@@ -864,11 +864,11 @@ public interface ServerService {
 
 
     /**
-     * The vipId argument is sent under the key anchorId.
+     * anchorId is the user id of the anchor whose video is unlocked.
      */
     @FormUrlEncoded
     @POST("/api/v1/shortVideo/unlock")
-    Observable<ResponseBean<String>> unlockVideo(@Field("anchorId") long vipId,
+    Observable<ResponseBean<String>> unlockVideo(@Field("anchorId") long anchorId,
                                         @Field("nonce") String nonce,
                                         @Field("timestamp") long timeStamp);
 
