@@ -46,7 +46,7 @@ public class IMSApplication extends MultiDexApplication {
             final String logPath = getFilesDir() + "/xlog";
             final String cachePath = getFilesDir() + "/log";
 
-            Xlog.appenderOpen(2, 0, logPath, cachePath, "Gaga", 7, "68d7b7cd427efd55166211b9acac947df7e9fd85a0d07d89646b722f7842350da7acb14345234942f421a35893cf2a717b17496221c3c24fd97626366a30d3a7");
+            Xlog.appenderOpen(Log.LEVEL_INFO, 0, logPath, cachePath, "Gaga", 7, "68d7b7cd427efd55166211b9acac947df7e9fd85a0d07d89646b722f7842350da7acb14345234942f421a35893cf2a717b17496221c3c24fd97626366a30d3a7");
 
             Xlog.setConsoleLogOpen(false);
 

@@ -90,8 +90,8 @@ public class AnchorTaskActivity extends BaseActivity implements AnchorTaskContra
         adapter = new AnchorTaskAdapter(new ArrayList());
         adapter.a(((ActivityAnchorTaskBinding) binding).recyclerView);
         ((ActivityAnchorTaskBinding) binding).recyclerView.setLayoutManager(new CustomLinearLayoutManager(SocialApplication.getContext(),
-                1, false));
-        adapter.a((com.b.a.a.a.b_2.a_2) (adapter, view, position) -> onItemClick(adapter, view, position));
+                CustomLinearLayoutManager.VERTICAL, false));
+        adapter.a((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onItemClick(com.b.a.a.a.b_2 adapter, View view, int position) {
