@@ -627,8 +627,8 @@ public interface ServerService {
     @POST("/api/v1/anchorRecording/add")
     Observable<ResponseBean<String>> requestAnchorRecordReport(@Field("nonce") String nonce,
                                                       @Field("timestamp") long timeStamp,
-                                                      @Field("videoUrl") String vodeoUrl,
-                                                      @Field("duration") int time);
+                                                      @Field("videoUrl") String videoUrl,
+                                                      @Field("duration") int duration);
 
 
     /**
@@ -894,7 +894,7 @@ public interface ServerService {
 
     @FormUrlEncoded
     @POST("/api/v1/album/add")
-    Observable<ResponseBean<String>> requestUpdateAuditImg(@Field("imgList") String img,
+    Observable<ResponseBean<String>> requestUpdateAuditImg(@Field("imgList") String imgList,
                                                   @Field("nonce") String nonce,
                                                   @Field("timestamp") long timeStamp);
 
@@ -913,8 +913,8 @@ public interface ServerService {
 
     @FormUrlEncoded
     @POST("/api/v1/payment/android/createOrder")
-    Observable<ResponseBean<Object>> createOrder(@Field("signtureData") String content,
-                                        @Field("signture") String signture,
+    Observable<ResponseBean<Object>> createOrder(@Field("signtureData") String signatureData,
+                                        @Field("signture") String signature,
                                         @Field("nonce") String nonce,
                                         @Field("timestamp") long timeStamp,
                                         @Field("source") String source,
