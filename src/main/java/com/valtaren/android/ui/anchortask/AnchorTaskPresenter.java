@@ -9,7 +9,6 @@ import com.valtaren.android.utils.RxUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.UUID;
@@ -40,9 +39,9 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
         disposable = ApiClient.getInstance().getAnchorTask(UUID.randomUUID().toString()
                 , System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe((Consumer<Disposable>) subscription -> onLoadStart(subscription))
+                .doOnSubscribe(subscription -> onLoadStart(subscription))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<? super ResponseBean>) (ResponseBean response) -> onLoadSuccess(response)
+                .subscribe(response -> onLoadSuccess(response)
                         , (Throwable throwable) -> onLoadError(throwable));
     }
 
@@ -50,7 +49,7 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
      * Called when the request is subscribed, before any response, so the view can set its loading
      * state.
      */
-    private void onLoadStart(Disposable disposable) throws Exception {
+    private void onLoadStart(Disposable subscription) throws Exception {
         if (ObjectUtils.isNotNull(view)) {
             view.updateEmptyState();
         }
@@ -86,7 +85,7 @@ public class AnchorTaskPresenter extends BasePresenterImpl<AnchorTaskContract.Vi
                 , System.currentTimeMillis(), taskId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<? super ResponseBean>) (ResponseBean response) -> onRewardSuccess(response)
+                .subscribe(response -> onRewardSuccess(response)
                         , (Throwable throwable) -> onRewardError(throwable));
     }
 
