@@ -67,7 +67,7 @@ public class BaseViewHolderTest {
         RowAdapter adapter = new RowAdapter(null);
         adapter.a(list);
         adapter.a(() -> pageRequests++, list);
-        adapter.a((b_2.a_2) (a, view, position) -> clicks.add(position + ":" + ((TextView) view).getText()));
+        adapter.a((a, view, position) -> clicks.add(position + ":" + ((TextView) view).getText()));
 
         adapter.a(new ArrayList<>(Arrays.asList("a", "b", "c")));
         layOut(list);

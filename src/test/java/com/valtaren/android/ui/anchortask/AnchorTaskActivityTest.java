@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -108,7 +107,7 @@ public class AnchorTaskActivityTest {
         AnchorTaskActivity activity = openLoaded();
         ApiClient.getInstance().rewardAnchorTask(UUID.randomUUID().toString(), System.currentTimeMillis(), 12)
                 .blockingFirst();
-        View refresh = activity.findViewById(R.id.refresh_layout);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh_layout);
         long now = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 240, 100, 0));
         for (int y = 100; y <= 600; y += 50) {
@@ -118,12 +117,11 @@ public class AnchorTaskActivityTest {
         // The pull ends in the spinner's move into place, a view animation that calls the refresh
         // listener when a draw finds it over (after one more frame); draws here see a clock that
         // stands still, so the animation is dated a second back.
-        ViewGroup layout = (ViewGroup) refresh;
-        layout.getChildAt(1).getAnimation().setStartTime(-1000);
+        refresh.getChildAt(1).getAnimation().setStartTime(-1000);
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
-        layout.draw(canvas);
-        layout.draw(canvas);
-        assertTrue(((SwipeRefreshLayout) layout).isRefreshing());
+        refresh.draw(canvas);
+        refresh.draw(canvas);
+        assertTrue(refresh.isRefreshing());
         await(() -> text(activity, R.id.tv_balance).equals("1280"));
         assertEquals("+1 Coins 80 Exp 8 (done)", rows(activity).get(6));
     }
@@ -131,7 +129,7 @@ public class AnchorTaskActivityTest {
     @Test
     public void offlineShowsTheErrorStateAndSendsNothing() throws Exception {
         answerEmpty();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         AnchorTaskActivity activity = open();
         shadowOf(Looper.getMainLooper()).idle();

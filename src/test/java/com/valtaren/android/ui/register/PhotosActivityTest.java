@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.cloud.im.SessionManager;
 import com.cloud.im.model.UserInfo;
@@ -177,8 +176,7 @@ public class PhotosActivityTest {
     private void dialog(int opener, int button, String tag) {
         activity.findViewById(opener).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View view = ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(tag)).requireView();
+        View view = activity.getSupportFragmentManager().findFragmentByTag(tag).requireView();
         view.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
