@@ -155,7 +155,7 @@ public final class BackendServer {
                 answer = upload(form, ex.getRequestHeaders().getFirst("token"));
                 break;
             default:
-                answer = fail(404, "no such endpoint: " + path);
+                answer = envelope(404, "no such endpoint: " + path);
         }
         send(ex, "application/json", gson.toJson(answer).getBytes(UTF_8));
     }
@@ -171,7 +171,7 @@ public final class BackendServer {
                 }
             }
         }
-        return fail(4001, "task " + id + " can't be claimed");
+        return envelope(4001, "task " + id + " can't be claimed");
     }
 
     private JsonObject feed(int pageIndex, int pageSize) {
@@ -203,14 +203,14 @@ public final class BackendServer {
             if (video.get("locked").getAsBoolean()) {
                 int left = state.get("unlockCount").getAsInt();
                 if (left <= 0) {
-                    return fail(4002, "no unlocks left");
+                    return envelope(4002, "no unlocks left");
                 }
                 state.addProperty("unlockCount", left - 1);
                 video.addProperty("locked", false);
             }
             return ok(new JsonPrimitive(media("video", id, "mp4")));
         }
-        return fail(404, "no video " + id);
+        return envelope(404, "no video " + id);
     }
 
     private JsonObject register(Map<String, String> form) {
@@ -242,7 +242,7 @@ public final class BackendServer {
 
     private JsonObject upload(Map<String, String> form, String token) {
         if (!UploadParams.sign(token, form.get("timestamp")).equals(form.get("nonce"))) {
-            return fail(401, "bad upload sign");
+            return envelope(401, "bad upload sign");
         }
         String path = "/files/" + (files.size() + 1) + "/" + form.get("file.filename");
         files.put(path, form.get("file").getBytes(ISO_8859_1));
@@ -274,12 +274,12 @@ public final class BackendServer {
     }
 
     private static JsonObject ok(JsonElement data) {
-        JsonObject answer = fail(200, "ok");
+        JsonObject answer = envelope(200, "ok");
         answer.add("data", data);
         return answer;
     }
 
-    private static JsonObject fail(int code, String msg) {
+    private static JsonObject envelope(int code, String msg) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
         answer.addProperty("msg", msg);

@@ -4,8 +4,8 @@ import com.google.gson.JsonObject;
 import com.valtaren.android.network.bean.ShortVideoBean;
 
 /**
- * The extra of a message or call made from a short video: which video, as JSON, e.g.
- * {"type":"short_video","videoId":20001,"coverUrl":"..."}.
+ * The extra of a message or call made from a short video: which video, as JSON. A video is known by
+ * its anchor's userId, sent as videoId, e.g. {"type":"short_video","videoId":20001,"coverUrl":"..."}.
  */
 public class MessageConverter {
 
