@@ -3,7 +3,7 @@
 # copied the AAR files into target/aars/main (compile/runtime scope) and target/aars/test (test scope).
 #  - puts each AAR's classes.jar (and libs/*.jar) into target/classes or target/test-classes
 #  - runs aapt v1: R.java for the app + every AAR package, and the resources apk
-#  - builds an empty target/native/libc++_shared.so with gcc
+#  - builds empty target/native/libc++_shared.so and libmarsxlog.so with gcc
 #  - writes com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
 BASE=${1:?basedir}
